@@ -1,0 +1,174 @@
+package ir.valnorex.tipchin_user.data.common;
+
+import ir.valnorex.tipchin_user.data.network.model.GetLocationResponse;
+import ir.valnorex.tipchin_user.data.network.model.GetServiceResponse;
+import ir.valnorex.tipchin_user.data.network.model.GetUserDetailResponse;
+import ir.valnorex.tipchin_user.entity.Time;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Singleton scope makes the cart, total and selection state shared by every injection site for the
+ * life of the component.
+ */
+@Singleton
+public class AppCategoryHelper implements CategoryHelper {
+
+    private List<GetServiceResponse.Items> category_list = new ArrayList<>();
+    private List<GetLocationResponse.Result> location_list = new ArrayList<>();
+    double total = 0;
+    private int personcount = 0;
+    private Time time;
+    private String selecteddate = "";
+    private String selecteddatenum = "";
+    private GetUserDetailResponse.User selecteduser = new GetUserDetailResponse.User();
+    private double discount = 0;
+
+    @Inject
+    public AppCategoryHelper() {
+    }
+
+
+    @Override
+    public List<GetServiceResponse.Items> getAllCartList() {
+        return category_list;
+    }
+
+    @Override
+    public List<GetLocationResponse.Result> getAllLocations() {
+        return location_list;
+    }
+
+
+    @Override
+    public void SetAllLocations(List<GetLocationResponse.Result> locations) {
+        this.location_list = locations;
+    }
+
+
+    @Override
+    public void addToCartList(GetServiceResponse.Items Item) {
+        if (Item != null) {
+            // Count is forced to 1, so adding the same item twice adds its price twice while the
+            // item's count stays 1.
+            Item.setCount(1);
+            category_list.add(Item);
+            plusTaotal(Item);
+        }
+    }
+
+    @Override
+    public void removeFromCartList(GetServiceResponse.Items Item) {
+        if (Item != null) {
+            // List removal goes by equals, but the total is reduced even when no matching item was
+            // in the list.
+            category_list.remove(Item);
+            minusTotlal(Item, Item.getCount());
+        }
+    }
+
+    public void minusTotlal(GetServiceResponse.Items Item, int count) {
+        if (Item.getContent() != null) {
+            // Content is parsed as the unit price; a non-numeric value throws
+            // NumberFormatException and leaves the total unchanged.
+            double p = Double.parseDouble(Item.getContent());
+            // For example a price of 1500 with count 2 subtracts 3000.
+            double pt = p * count;
+            total = total - pt;
+        }
+    }
+
+    public void plusTaotal(GetServiceResponse.Items Item) {
+        if (Item.getContent() != null) {
+            double p = Double.parseDouble(Item.getContent());
+            total = total + p;
+        }
+    }
+
+
+    @Override
+    public String getTotalPrice() {
+        // Casting truncates toward zero, so a total of 99.9 is reported as 99.
+        return String.valueOf((int) total);
+    }
+
+    @Override
+    public String getFinalPrice() {
+        {
+            return String.valueOf((int) total);
+        }
+
+    }
+
+    @Override
+    public void clearCartList() {
+        category_list.clear();
+        // Resets the total as well as the list so later adds start from zero.
+        total = 0;
+        personcount=0;
+    }
+
+    @Override
+    public void setPersonCount(int count) {
+        this.personcount = count;
+        // Multiplies the running total rather than recomputing it, so calling this twice
+        // compounds: a total of 100 set to 2 then 3 becomes 600. A count of 0 zeroes the total.
+        total = total * count;
+    }
+
+    @Override
+    public int getPersonCount() {
+        return this.personcount;
+    }
+
+    @Override
+    public Time getselectedTime() {
+        return time;
+    }
+
+    @Override
+    public void setselectedTime(Time time) {
+        this.time = time;
+    }
+
+    @Override
+    public void setselecteddate(String date) {
+        selecteddate = date;
+    }
+
+    @Override
+    public String getselecteddate() {
+        return selecteddate;
+    }
+
+    public void setselecteddatenum(String datenum) {
+        selecteddatenum = datenum;
+    }
+
+    public String getselecteddatenum() {
+        return selecteddatenum;
+    }
+
+    @Override
+    public void setSelectedUserDetail(GetUserDetailResponse.User user) {
+        selecteduser = user;
+    }
+
+    @Override
+    public GetUserDetailResponse.User getSelectedUserDetail() {
+        return selecteduser;
+    }
+
+    @Override
+    public void setDiscount(double Discount) {
+    }
+
+    @Override
+    public double getDiscount() {
+        return discount;
+    }
+}

@@ -1,0 +1,21 @@
+package ir.valnorex.tipchin_user.ui.ProfileFragment.EditProfile;
+
+import ir.valnorex.tipchin_user.data.network.model.GetUserDetailResponse;
+import ir.valnorex.tipchin_user.di.scope.PerActivity;
+import ir.valnorex.tipchin_user.ui.base.MvpPresenter;
+import ir.valnorex.tipchin_user.ui.base.MvpView;
+
+/**
+ * Presenter contract for the profile screen.
+ */
+@PerActivity
+public interface EditProfileMvpPresenter<V extends MvpView> extends MvpPresenter<V>
+{
+    void onViewInitialized();
+
+    /**
+     * Sends the edited user to the server as a profile update.
+     */
+    void onEditeData(GetUserDetailResponse.User user);
+
+}
