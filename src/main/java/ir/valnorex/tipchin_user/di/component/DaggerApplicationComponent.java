@@ -35,6 +35,7 @@ import ir.valnorex.tipchin_user.di.module.ApplicationModule_ProvidePreferencesHe
 import ir.valnorex.tipchin_user.di.module.ApplicationModule_ProvideProtectedApiHeaderFactory;
 import ir.valnorex.tipchin_user.di.module.ApplicationModule_ProvideinstanceFactory;
 import ir.valnorex.tipchin_user.service.MyFirebaseInstanceIdService;
+import ir.valnorex.tipchin_user.service.MyFirebaseInstanceIdService_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -117,7 +118,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public void inject(MyFirebaseInstanceIdService service) {
-    // This component does not support method injection; there are no members on ir.valnorex.tipchin_user.service.MyFirebaseInstanceIdService
+    MyFirebaseInstanceIdService_MembersInjector.injectDataManager(service, provideDataManagerProvider.get());
   }
 
   // Calls the module directly each time, with no caching.

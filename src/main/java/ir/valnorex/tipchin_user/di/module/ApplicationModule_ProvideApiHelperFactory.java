@@ -1,0 +1,39 @@
+package ir.valnorex.tipchin_user.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import ir.valnorex.tipchin_user.data.network.ApiHelper;
+import ir.valnorex.tipchin_user.data.network.AppApiHelper;
+
+import javax.inject.Provider;
+
+/**
+ * Binds the ApiHelper interface to the AppApiHelper from its provider.
+ */
+public final class ApplicationModule_ProvideApiHelperFactory implements Factory<ApiHelper> {
+  private final ApplicationModule module;
+
+  private final Provider<AppApiHelper> appApiHelperProvider;
+
+  public ApplicationModule_ProvideApiHelperFactory(ApplicationModule module,
+      Provider<AppApiHelper> appApiHelperProvider) {
+    this.module = module;
+    this.appApiHelperProvider = appApiHelperProvider;
+  }
+
+  @Override
+  public ApiHelper get() {
+    return provideApiHelper(module, appApiHelperProvider.get());
+  }
+
+  public static ApplicationModule_ProvideApiHelperFactory create(ApplicationModule module,
+      Provider<AppApiHelper> appApiHelperProvider) {
+    return new ApplicationModule_ProvideApiHelperFactory(module, appApiHelperProvider);
+  }
+
+  public static ApiHelper provideApiHelper(ApplicationModule instance,
+      AppApiHelper appApiHelper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApiHelper(appApiHelper));
+  }
+}

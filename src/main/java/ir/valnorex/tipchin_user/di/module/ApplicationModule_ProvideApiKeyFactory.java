@@ -1,0 +1,28 @@
+package ir.valnorex.tipchin_user.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the API key constant; unscoped, so the module method runs on each get().
+ */
+public final class ApplicationModule_ProvideApiKeyFactory implements Factory<String> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideApiKeyFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideApiKey(module);
+  }
+
+  public static ApplicationModule_ProvideApiKeyFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideApiKeyFactory(module);
+  }
+
+  public static String provideApiKey(ApplicationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApiKey());
+  }
+}

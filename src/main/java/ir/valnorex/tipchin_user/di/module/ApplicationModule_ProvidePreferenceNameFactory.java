@@ -1,0 +1,28 @@
+package ir.valnorex.tipchin_user.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the name of the shared preferences file.
+ */
+public final class ApplicationModule_ProvidePreferenceNameFactory implements Factory<String> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvidePreferenceNameFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return providePreferenceName(module);
+  }
+
+  public static ApplicationModule_ProvidePreferenceNameFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvidePreferenceNameFactory(module);
+  }
+
+  public static String providePreferenceName(ApplicationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providePreferenceName());
+  }
+}

@@ -1,0 +1,57 @@
+package ir.valnorex.tipchin_user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * The backend stand-in for tests and LaunchApp: started once per JVM on 127.0.0.1, the app pointed at
+ * it through the "tipchin.api.base" property; and waiting for network results on the main looper.
+ */
+public final class TestBackend {
+
+    public static BackendServer server;
+
+    private TestBackend() {
+    }
+
+    public static synchronized BackendServer start() {
+        if (server == null) {
+            try {
+                server = BackendServer.start(0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("tipchin.api.base", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Idles the main looper until the condition holds (at most 10 s); returns whether it did. */
+    public static boolean idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** The next activity that {@code from} started, waiting for it on the main looper. */
+    public static Intent nextStartedActivity(Activity from) {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+}
