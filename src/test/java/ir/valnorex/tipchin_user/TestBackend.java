@@ -5,10 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import ir.valnorex.tipchin_user.data.DataManager;
+import ir.valnorex.tipchin_user.ui.RegisterUser.RegisterActivity;
 
 /**
  * The backend stand-in for tests and LaunchApp: started once per JVM on 127.0.0.1, the app pointed at
@@ -53,5 +59,20 @@ public final class TestBackend {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** The app's own DataManager (its application graph). */
+    public static DataManager dataManager() {
+        return ((MyApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
+    }
+
+    /** Makes a confirmed account in the stand-in and logs in through the app's login screen. */
+    public static void logIn(String mobile, String password) {
+        start().addAccount(mobile, password);
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edt_username)).setText(mobile);
+        ((EditText) activity.findViewById(R.id.edt_password)).setText(password);
+        activity.findViewById(R.id.btn_server_login).performClick();
+        idleUntil(activity::isFinishing);
     }
 }
