@@ -539,6 +539,7 @@ public class BackendServer {
         r.add("items", o.items.deepCopy());
         if (o.barber != null) r.add("user", o.barber.deepCopy());
         r.addProperty("address", o.address);
+        r.addProperty("phone", o.phone);
         r.addProperty("place_id", o.placeId);
         if (o.score != null) r.addProperty("score", o.score);
         return r;

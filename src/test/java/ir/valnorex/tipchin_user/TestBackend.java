@@ -7,13 +7,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import ir.valnorex.tipchin_user.data.DataManager;
+import ir.valnorex.tipchin_user.ui.MainActivity.SelectTimeDialog.SelectTime_Dialog;
 import ir.valnorex.tipchin_user.ui.RegisterUser.RegisterActivity;
 
 /**
@@ -27,7 +31,20 @@ public final class TestBackend {
     private TestBackend() {
     }
 
+    /**
+     * Called from each test class's static block: starts the stand-in once per JVM, and clears the
+     * state a fresh process would not have that earlier test classes may leave (the one
+     * LocalBroadcastManager with their screens' receivers, a date and time dialog marked showing).
+     */
     public static synchronized BackendServer start() {
+        try {
+            Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        SelectTime_Dialog.isshowing = false;
         if (server == null) {
             try {
                 server = BackendServer.start(0);

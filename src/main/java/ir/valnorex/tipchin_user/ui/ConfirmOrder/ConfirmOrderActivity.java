@@ -94,10 +94,13 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderMv
             result = (OrderDetailsResponse.User) getIntent().getSerializableExtra("result");
 
         }
-        orderid = getIntent().getExtras().getString("orderid");
-        online = getIntent().getExtras().getString("online");
-        ispeyment = getIntent().getExtras().getString("peyment");
-        paytype = getIntent().getExtras().getString("paytype");
+        // The gateway's varchar:// return link opens this screen with no extras.
+        if (getIntent().getExtras() != null) {
+            orderid = getIntent().getExtras().getString("orderid");
+            online = getIntent().getExtras().getString("online");
+            ispeyment = getIntent().getExtras().getString("peyment");
+            paytype = getIntent().getExtras().getString("paytype");
+        }
         if(result != null){
             txt_name.setText(result.getName() + " " + result.getFamily());
         }

@@ -143,7 +143,7 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
                 datePickerDialog = DatePickerDialog.newInstance(
                         this,
                         persianCalendar.getPersianYear(),
-                        persianCalendar.getPersianMonth(),
+                        persianCalendar.getPersianMonth() - 1,
                         persianCalendar.getPersianDay()
                 );
                 // The date handler compares the picked date against this calendar, so it must be
@@ -269,9 +269,9 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
     public void onResume() {
         super.onResume();
         // Every resume goes back to the upcoming tab and reloads it, even if the past tab was
-        // showing. type keeps its old value, so tapping the past tab still reloads because type is
-        // only compared on click.
-        changeview("1");
+        // showing.
+        type = "1";
+        changeview(type);
     }
 
     @Override

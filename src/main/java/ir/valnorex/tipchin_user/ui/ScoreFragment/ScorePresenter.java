@@ -48,6 +48,8 @@ public class ScorePresenter<V extends ScoreMvpView> extends BasePresenter<V>
                 .subscribe(new Consumer<CommonResponse>() {
                     @Override
                     public void accept(CommonResponse commonResponse) throws Exception {
+                        // Hidden first: a success leaves the score screen, which detaches the view.
+                        getMvpView().hideLoading();
                         if (commonResponse != null) {
                             // Success is read from getSuccess(); a null success or message throws
                             // into the error consumer.
@@ -61,9 +63,6 @@ public class ScorePresenter<V extends ScoreMvpView> extends BasePresenter<V>
                             }
 
                         }
-                        // Hidden on every response, including a null one, without checking that
-                        // the view is attached.
-                        getMvpView().hideLoading();
                     }
                 }, new Consumer<Throwable>() {
                     @Override

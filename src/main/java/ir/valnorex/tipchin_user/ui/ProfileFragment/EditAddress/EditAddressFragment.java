@@ -154,9 +154,9 @@ public class EditAddressFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onSuccessEdit() {
-        // Leaves the screen first, then shows the success message.
-        getActivity().onBackPressed();
+        // Shows the success message first: leaving the screen detaches it from its activity.
         onError(R.string.str_editsuccess);
+        getActivity().onBackPressed();
     }
 
 

@@ -53,7 +53,9 @@ public class EditAddressPresenter<V extends EditAddressMvpView> extends BasePres
                                 new Consumer<CommonResponse>() {
                                     @Override
                                     public void accept(CommonResponse categoryResponse) throws Exception {
-
+                                        // Hidden first: onSuccessEdit leaves the screen, which
+                                        // detaches the view.
+                                        getMvpView().hideLoading();
                                         // Success is judged only by a non-null success field, not
                                         // by its value.
                                         if (categoryResponse != null && categoryResponse.getSuccess() != null) {
@@ -65,15 +67,12 @@ public class EditAddressPresenter<V extends EditAddressMvpView> extends BasePres
                                         } else {
                                             getMvpView().onError("ویرایش ناموفق");
                                         }
-
-                                        getMvpView().hideLoading();
                                     }
                                 },
                                 new Consumer<Throwable>() {
                                     @Override
                                     public void accept(Throwable throwable) throws Exception {
-                                        // The success path has no such check and calls the view
-                                        // even after it detaches.
+                                        // The success path has no such check.
                                         if (!isViewAttached()) {
                                             return;
                                         }

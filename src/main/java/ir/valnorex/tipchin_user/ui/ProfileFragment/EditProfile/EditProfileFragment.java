@@ -116,6 +116,8 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
 
         if (manager.getCurentUserBirthDay() != null)
             txt_date.setText(manager.getCurentUserBirthDay());
+        // The stored birthday is kept unless a new date is picked.
+        user.setBirthday(manager.getCurentUserBirthDay());
 
         if (manager.getCurrentUserEmail() != null)
             edt_email.setText(manager.getCurrentUserEmail());
@@ -145,8 +147,8 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
                 } else if (!Utils.getInstance(getContext()).codemelliValidation(edt_nationalcode.getText().toString())) {
                     onError(R.string.str_input_no_correct_codemelli);
                 } else {
-                    // The birthday is not read from the text view here; it is set on the user only
-                    // by onDateSet.
+                    // The birthday is not read from the text view here; the user holds the stored
+                    // one, or the one onDateSet set.
                     user.setName(edt_name.getText().toString());
                     user.setFamily(edt_family.getText().toString());
                     user.setMobile(edt_mobile.getText().toString());
@@ -199,10 +201,9 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onSuccessEdit() {
-        getActivity().onBackPressed();
-        // The Toast runs after onBackPressed, so it uses the context while the fragment is
-        // leaving.
+        // The Toast goes first: onBackPressed detaches the fragment from its activity.
         onError(R.string.str_editsuccess);
+        getActivity().onBackPressed();
     }
 
     /**
@@ -235,9 +236,9 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
 
                 PersianCalendar now = new PersianCalendar();
 
-                // Accepts years from 1320 to the current Persian year inclusive; text that is not
-                // a number makes Integer.valueOf throw.
-                if (Integer.valueOf(edt_year.getText().toString()) < 1320 || Integer.valueOf(edt_year.getText().toString()) > now.getPersianYear()) {
+                // Accepts years from 1320 to the current Persian year inclusive; an empty field
+                // (the only non-number the digits-only field allows) is refused too.
+                if (edt_year.getText().toString().isEmpty() || Integer.valueOf(edt_year.getText().toString()) < 1320 || Integer.valueOf(edt_year.getText().toString()) > now.getPersianYear()) {
                     Toast.makeText(getContext(), "سال انتخابی نامعتبر است.", Toast.LENGTH_SHORT).show();
                 } else {
 

@@ -54,7 +54,9 @@ public class EditProfilePresenter<V extends EditProfileMvpView> extends BasePres
                                 new Consumer<CommonResponse>() {
                                     @Override
                                     public void accept(CommonResponse categoryResponse) throws Exception {
-
+                                        // Hidden first: onSuccessEdit leaves the screen, which
+                                        // detaches the view.
+                                        getMvpView().hideLoading();
                                         // A response with a null success field counts as failure
                                         // and shows a fixed message.
                                         if (categoryResponse != null && categoryResponse.getSuccess() != null) {
@@ -74,8 +76,6 @@ public class EditProfilePresenter<V extends EditProfileMvpView> extends BasePres
 
 
 
-
-                                        getMvpView().hideLoading();
                                     }
                                 },
                                 new Consumer<Throwable>() {
