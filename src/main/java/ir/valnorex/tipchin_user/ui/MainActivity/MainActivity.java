@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.GravityCompat;
@@ -30,7 +29,6 @@ import ir.valnorex.tipchin_user.ui.MessagesFragment.MessagesFragment;
 import ir.valnorex.tipchin_user.ui.ProfileFragment.EditAddress.EditAddressFragment;
 import ir.valnorex.tipchin_user.ui.ProfileFragment.EditProfile.EditProfileFragment;
 import ir.valnorex.tipchin_user.ui.ProfileFragment.ProfileFragment;
-import ir.valnorex.tipchin_user.ui.RegisterUser.RegisterActivity;
 import ir.valnorex.tipchin_user.ui.ReservesionFagment.ReservationFragment;
 import ir.valnorex.tipchin_user.ui.ScoreFragment.ScoreFragment;
 import ir.valnorex.tipchin_user.ui.SendMessageFragment.SendMessageFragment;
@@ -149,8 +147,7 @@ public class MainActivity extends BaseActivity implements MainMvpView,
     }
 
     /**
-     * Writes the user's name (or the guest text) in the drawer header and shows the login or the
-     * logout item.
+     * Writes the user's name (or the guest text) in the drawer header.
      */
     public static void refreshNav(NavigationView nav, DataManager dataManager) {
         boolean loggedIn = dataManager.getCurrentUserLoggedInMode()
@@ -166,8 +163,6 @@ public class MainActivity extends BaseActivity implements MainMvpView,
         } else {
             name.setText(R.string.drawer_guest);
         }
-        nav.getMenu().findItem(R.id.nav_login).setVisible(!loggedIn);
-        nav.getMenu().findItem(R.id.nav_logout).setVisible(loggedIn);
     }
 
     private static String text(String value) {
@@ -209,15 +204,6 @@ public class MainActivity extends BaseActivity implements MainMvpView,
                 break;
             case R.id.nav_about:
                 showAbouteFragment();
-                break;
-            case R.id.nav_login:
-                startActivity(RegisterActivity.getStartIntent(this));
-                break;
-            case R.id.nav_logout:
-                appDataManager.setUserAsLoggedOut();
-                refreshNav(navigationView, appDataManager);
-                showMainFragment();
-                Toast.makeText(this, R.string.drawer_logged_out, Toast.LENGTH_SHORT).show();
                 break;
         }
         drawer.closeDrawer(GravityCompat.START);

@@ -129,12 +129,9 @@ public class MenuTest {
         MainActivity main = startApp();
         TextView name = MainActivity.nvView.getHeaderView(0).findViewById(R.id.txt_nav_name);
         assertEquals(main.getString(R.string.drawer_guest), name.getText().toString());
-        assertTrue(MainActivity.nvView.getMenu().findItem(R.id.nav_login).isVisible());
 
         logInNamed("09136000001", "pass01", "سارا");
         assertEquals("سارا", name.getText().toString());
-        assertFalse(MainActivity.nvView.getMenu().findItem(R.id.nav_login).isVisible());
-        assertTrue(MainActivity.nvView.getMenu().findItem(R.id.nav_logout).isVisible());
     }
 
     @Test

@@ -56,7 +56,6 @@ public class AccountTest {
         assertEquals(TestBackend.server.account("09131000001").get("reagent_code"), dm.getReagent_code());
         TextView navName = MainActivity.nvView.getHeaderView(0).findViewById(R.id.txt_nav_name);
         assertEquals("09131000001", navName.getText().toString());
-        assertTrue(MainActivity.nvView.getMenu().findItem(R.id.nav_logout).isVisible());
     }
 
     @Test
