@@ -99,10 +99,10 @@ public class ReservationPresenter<V extends ReservationMvpView> extends BasePres
                                             getMvpView().onShowReserves(orderDetailsResponse.getData());
                                             getMvpView().onShowReserves(orderDetailsResponse.getData());
                                         }
-                                    }
                                     // Returning here means handleApiError only runs for 401
-                                    // responses whose body failed to parse.
+                                    // responses that carry no orders.
                                     return;
+                                    }
                                 }catch (Exception e){}
                             }
                             handleApiError(anError);

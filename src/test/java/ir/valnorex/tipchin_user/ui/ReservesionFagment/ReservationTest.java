@@ -31,9 +31,11 @@ import java.util.List;
 
 import ir.valnorex.tipchin_user.R;
 import ir.valnorex.tipchin_user.TestBackend;
+import ir.valnorex.tipchin_user.data.DataManager;
 import ir.valnorex.tipchin_user.data.network.model.SendOrderRequest;
 import ir.valnorex.tipchin_user.ui.ConfirmOrder.ConfirmOrderActivity;
 import ir.valnorex.tipchin_user.ui.MainActivity.MainActivity;
+import ir.valnorex.tipchin_user.ui.RegisterUser.RegisterActivity;
 
 /** Job 13: my reservations, from the drawer's item, on orders made in the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +194,18 @@ public class ReservationTest {
         assertEquals(ConfirmOrderActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(id, details.getStringExtra("orderid"));
         assertEquals("0", details.getStringExtra("peyment"));
+    }
+
+    @Test
+    public void anExpiredSessionAsksForALogin() {
+        TestBackend.logIn("09134000007", "pass7");
+        TestBackend.dataManager().setAccessToken("expired-09134000007");
+        MainActivity main = openReservations();
+
+        Intent next = TestBackend.nextStartedActivity(main);
+        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(),
+                TestBackend.dataManager().getCurrentUserLoggedInMode());
     }
 
     // ---- helpers -------------------------------------------------------------------------------
