@@ -77,7 +77,7 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     }
 
     /**
-     * Refreshes the main drawer (user name, login or logout item) from the presenter's
+     * Refreshes the main drawer (the user name in its header) from the presenter's
      * DataManager; nav is null when MainActivity has not been shown.
      */
     public void onRefreshNav(NavigationView nav, BasePresenter<?> presenter) {
