@@ -13,9 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import ir.valnorex.tipchin_user.data.DataManager;
 import ir.valnorex.tipchin_user.ui.MainActivity.SelectTimeDialog.SelectTime_Dialog;
 import ir.valnorex.tipchin_user.ui.RegisterUser.RegisterActivity;
@@ -69,6 +73,25 @@ public final class TestBackend {
                 return false;
             }
         }
+    }
+
+    /**
+     * Runs the steps with the network held, then lets its answers arrive on the main looper; returns
+     * what the app's Rx chains threw meanwhile (on a device, a crash).
+     */
+    public static List<Throwable> answersAfter(Runnable steps) {
+        TestScheduler io = new TestScheduler();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            steps.run();
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        return crashes;
     }
 
     /** The next activity that {@code from} started, waiting for it on the main looper. */

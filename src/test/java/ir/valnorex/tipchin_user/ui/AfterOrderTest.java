@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,8 +119,17 @@ public class AfterOrderTest {
 
     @Test
     public void orderDetailsShowGalleryCvAndPictureDetail() {
-        ConfirmOrderActivity screen = Robolectric.buildActivity(ConfirmOrderActivity.class,
-                barberDialogThenMore("09133000001", "0")).setup().get();
+        Intent details = barberDialogThenMore("09133000001", "0");
+        // Left with Back before its gallery and CV answers arrive (a slow network).
+        assertEquals(Collections.emptyList(), TestBackend.answersAfter(() -> {
+            ActivityController<ConfirmOrderActivity> left =
+                    Robolectric.buildActivity(ConfirmOrderActivity.class, details).setup();
+            left.get().findViewById(R.id.btn_cv).performClick();
+            left.get().onBackPressed();
+            left.pause().stop().destroy();
+        }));
+
+        ConfirmOrderActivity screen = Robolectric.buildActivity(ConfirmOrderActivity.class, details).setup().get();
         JsonObject barber = TestBackend.server.orders("09133000001").get(0).getAsJsonObject("user");
         assertEquals(barber.get("name").getAsString() + " " + barber.get("family").getAsString(),
                 ((TextView) screen.findViewById(R.id.txt_name)).getText().toString());

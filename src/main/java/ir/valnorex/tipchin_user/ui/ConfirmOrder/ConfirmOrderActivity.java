@@ -321,6 +321,12 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderMv
         dialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     public void moredetail(String path){
         final Dialog dialog = new Dialog(this);
         dialog.setCancelable(false);

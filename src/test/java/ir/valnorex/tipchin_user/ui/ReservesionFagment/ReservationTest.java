@@ -21,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import ir.valnorex.tipchin_user.R;
@@ -164,10 +166,17 @@ public class ReservationTest {
         row(main, online).findViewById(R.id.txt_state).performClick();
         Intent confirm = TestBackend.nextStartedActivity(main);
         assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
-        ConfirmOrderActivity payment = Robolectric.buildActivity(ConfirmOrderActivity.class, confirm).setup().get();
-        Intent page = shadowOf(payment).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals("http://shop.example/payments-app/" + online, page.getDataString());
+        // The screen opens the page and finishes in onCreate; Android destroys it before its
+        // gallery answer arrives.
+        assertEquals(Collections.emptyList(), TestBackend.answersAfter(() -> {
+            ActivityController<ConfirmOrderActivity> payment =
+                    Robolectric.buildActivity(ConfirmOrderActivity.class, confirm).setup();
+            Intent page = shadowOf(payment.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, page.getAction());
+            assertEquals("http://shop.example/payments-app/" + online, page.getDataString());
+            assertTrue(payment.get().isFinishing());
+            payment.pause().stop().destroy();
+        }));
 
         row(main, cash).findViewById(R.id.txt_state).performClick();
         assertEquals("پرداخت نقدی توسط آرایشگر تایید میشود.", ShadowToast.getTextOfLatestToast());
