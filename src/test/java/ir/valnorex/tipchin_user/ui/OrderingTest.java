@@ -212,14 +212,12 @@ public class OrderingTest {
         TestBackend.logIn("09132000003", "pass3");
         DataManager data = TestBackend.dataManager();
         data.setCurentUserAddress("اصفهان، خیابان چهارباغ");
-        data.setCurentUserTell("03112345678");
         TestScheduler io = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(s -> io);
         try {
             FactorActivity factor = Robolectric.buildActivity(FactorActivity.class).setup().get();
             EditText address = factor.findViewById(R.id.edt_address);
             assertEquals("اصفهان، خیابان چهارباغ", address.getText().toString());
-            assertEquals("03112345678", ((EditText) factor.findViewById(R.id.edt_tell)).getText().toString());
             tap(factor.findViewById(R.id.btn_ok));
             assertEquals("لطفا محل خدمت را انتخاب کنید.", ShadowToast.getTextOfLatestToast());
 

@@ -72,6 +72,7 @@ public abstract class BaseFragment extends Fragment implements MvpView {
         if (drawer instanceof DrawerLayout) {
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(getActivity(),
                     (DrawerLayout) drawer, toolbar, R.string.drawer_open, R.string.drawer_close);
+            ((DrawerLayout) drawer).addDrawerListener(toggle);
             toggle.syncState();
         }
     }

@@ -12,6 +12,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -110,11 +114,20 @@ public class MenuTest {
         String[] tags = {"ProfileFragment", "ReservationFragment", "WalletFragment", "MessagesFragment",
                 "SendMessageFragment", "InviteFragment", "ChangePasswordFragment", "ValidationFragment",
                 "HelpFragment", "AboutFragment"};
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         for (int i = 0; i < items.length; i++) {
+            drawer.openDrawer(GravityCompat.START, false);
             Fragment screen = pick(main, items[i], tags[i]);
             assertTrue(tags[i], screen != null && screen.isVisible());
             assertTrue(tags[i], MainActivity.main.isHidden());
             assertEquals(tags[i], MainActivity.select);
+            // Once the drawer has closed (its animation does not run here: its end), the screen's
+            // own toolbar shows the menu icon, not the arrow.
+            drawer.closeDrawer(GravityCompat.START, false);
+            Toolbar toolbar = screen.getView().findViewById(R.id.anim_toolbar);
+            if (toolbar != null) {
+                assertEquals(tags[i], 0f, ((DrawerArrowDrawable) toolbar.getNavigationIcon()).getProgress(), 0f);
+            }
 
             main.onBackPressed();
             shadowOf(getMainLooper()).idle();

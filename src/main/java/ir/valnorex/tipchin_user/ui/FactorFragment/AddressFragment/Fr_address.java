@@ -59,9 +59,6 @@ public class Fr_address extends BaseFragment implements AddressMvpView, View.OnC
     @BindView(R.id.edt_address)
     EditText edt_address;
 
-    @BindView(R.id.edt_tell)
-    EditText edt_tell;
-
     @BindView(R.id.btn_ok)
     Button btn_ok;
 
@@ -103,11 +100,6 @@ public class Fr_address extends BaseFragment implements AddressMvpView, View.OnC
         String address = dataManager.getCurentUserAddress();
         if (address != null)
             edt_address.setText(address);
-        String tell = dataManager.getCurentUserTell();
-        if (tell == null)
-            tell = dataManager.getCurentUserPhoneNumber();
-        if (tell != null)
-            edt_tell.setText(tell);
     }
 
     @Override
@@ -145,7 +137,6 @@ public class Fr_address extends BaseFragment implements AddressMvpView, View.OnC
                 locationid = locations.get(position).getId();
                 GetUserDetailResponse.User user = new GetUserDetailResponse.User();
                 user.setAddress(address);
-                user.setPhone(edt_tell.getText().toString().trim());
                 appCategoryHelper.setSelectedUserDetail(user);
 
                 getFragmentManager().beginTransaction()

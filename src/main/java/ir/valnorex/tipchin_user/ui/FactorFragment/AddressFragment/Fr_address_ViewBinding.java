@@ -23,7 +23,6 @@ public class Fr_address_ViewBinding implements Unbinder {
     target.mtoolbar = Utils.findRequiredViewAsType(source, R.id.anim_toolbar, "field 'mtoolbar'", Toolbar.class);
     target.spinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", Spinner.class);
     target.edt_address = Utils.findRequiredViewAsType(source, R.id.edt_address, "field 'edt_address'", EditText.class);
-    target.edt_tell = Utils.findRequiredViewAsType(source, R.id.edt_tell, "field 'edt_tell'", EditText.class);
     target.btn_ok = Utils.findRequiredViewAsType(source, R.id.btn_ok, "field 'btn_ok'", Button.class);
   }
 
@@ -37,7 +36,6 @@ public class Fr_address_ViewBinding implements Unbinder {
     target.mtoolbar = null;
     target.spinner = null;
     target.edt_address = null;
-    target.edt_tell = null;
     target.btn_ok = null;
   }
 }
