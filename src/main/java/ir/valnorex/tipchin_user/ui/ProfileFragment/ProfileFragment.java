@@ -28,10 +28,10 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
     public static final String TAG = "ProfileFragment";
     /**
-     * Static and shared by all instances; set by newInstance and read by setUp, onDestroy and the
-     * open methods.
+     * Kept in the arguments by newInstance and read back in setUp; read by onDestroy and the open
+     * methods.
      */
-    public static boolean main = false;
+    public boolean main = false;
 
     @Inject
     ProfilePresenter<ProfileMvpView> mPresenter;
@@ -52,11 +52,11 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * The flag is not saved in the Bundle and is lost on recreation.
+     * The flag is saved in the Bundle, so it is kept on recreation.
      */
     public static ProfileFragment newInstance(boolean mains) {
-        main = mains;
         Bundle args = new Bundle();
+        args.putBoolean("main", mains);
         ProfileFragment fragment = new ProfileFragment();
         fragment.setArguments(args);
         return fragment;
@@ -133,6 +133,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         la_editprofile.setOnClickListener(this);
 
         // container for child fragments depends on the hosting activity
+        main = getArguments().getBoolean("main");
         if (main) {
             layout = R.id.cl_root_view;
         } else {
@@ -204,9 +205,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             ft.commit();
         } else {
 
-            // Creates new EditProfileFragment instances each time; the one passed to show() is a
-            // second instance, not the one added.
-            getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("ProfileFragment").setCustomAnimations(R.anim.slide_left, R.anim.slide_right).add(layout, EditProfileFragment.newInstance(main), "EditProfileFragment").show(EditProfileFragment.newInstance(main)).commit();
+            // Creates a new EditProfileFragment each time; the one added is the one shown.
+            EditProfileFragment editprofile = EditProfileFragment.newInstance(main);
+            getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("ProfileFragment").setCustomAnimations(R.anim.slide_left, R.anim.slide_right).add(layout, editprofile, "EditProfileFragment").show(editprofile).commit();
         }
 
 
@@ -244,8 +245,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             ft.addToBackStack("ProfileFragment");
             ft.commit();
         } else {
-            // As in openEditProfile, show() receives a second new instance, not the added one.
-            getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("ProfileFragment").setCustomAnimations(R.anim.slide_left, R.anim.slide_right).add(layout, EditAddressFragment.newInstance(main), "EditAddressFragment").show(EditAddressFragment.newInstance(main)).commit();
+            // As in openEditProfile, show() receives the added instance.
+            EditAddressFragment editaddress = EditAddressFragment.newInstance(main);
+            getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("ProfileFragment").setCustomAnimations(R.anim.slide_left, R.anim.slide_right).add(layout, editaddress, "EditAddressFragment").show(editaddress).commit();
         }
 
     }

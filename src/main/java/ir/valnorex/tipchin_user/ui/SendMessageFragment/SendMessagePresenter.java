@@ -76,13 +76,13 @@ public class SendMessagePresenter<V extends SendMessageMvpView> extends BasePres
 
                         getMvpView().hideLoading();
 
-                        // Only network errors from the Android Networking library are reported;
-                        // other throwables just hide the loading indicator.
+                        // Network errors from the Android Networking library go to handleApiError;
+                        // other throwables get the general error message.
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
 
-                        }
+                        } else getMvpView().onError("خطایی رخ داد، لطفا دوباره تلاش کنید");
                     }
                 }));
     }

@@ -129,9 +129,8 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                 peyment = "500000";
                 break;
             case R.id.btn_ok:
-                // Only the literal "0" is rejected here. An empty field passes and is sent as an
-                // empty string.
-                if (current_text.equals("0")) {
+                // The literal "0" and an empty field are rejected here.
+                if (current_text.equals("0") || current_text.isEmpty()) {
                     Toast.makeText(getContext(), "لطفا مبلغ را انتخاب کنید", Toast.LENGTH_SHORT).show();
                 } else {
                     // peyment is a plain digit string such as "500000", and it goes to the server
