@@ -63,6 +63,8 @@ public class BackendServer {
     private final List<Map<String, String>> walletRequests = new ArrayList<>();
     private int nextOrderId = 1;
     private int nextWalletId = 1;
+    /** Set by a test: /setting then answers with a null result. */
+    public volatile boolean noSetting;
 
     private static final class Account {
         String password;
@@ -198,7 +200,7 @@ public class BackendServer {
                 case "register": r = register(p); break;
                 case "login": r = login(p); break;
                 case "reset-password": r = resetPassword(p); break;
-                case "setting": r = new JsonObject(); r.add("result", seed.get("setting")); break;
+                case "setting": r = new JsonObject(); r.add("result", noSetting ? null : seed.get("setting")); break;
                 case "sliders": r = data(seed.get("sliders")); break;
                 case "services": r = data(seed.get("services")); break;
                 case "places": r = data(seed.get("places")); break;

@@ -197,6 +197,15 @@ public class OrderingTest {
             time.onTimeSet(null, past / 60, past % 60);
             assertEquals("زمان انتخابی شما صحیح نمی باشد.", ShadowToast.getTextOfLatestToast());
             assertNull(cart().getselectedTime());
+
+            // The same time, picked for a later day, is checked again once the date becomes today.
+            time.onDateSet(null, year + 1, 0, 1);
+            time.onTimeSet(null, past / 60, past % 60);
+            assertNotNull(cart().getselectedTime());
+            ShadowToast.reset();
+            time.onDateSet(null, year, utils.getToday().getMonth() - 1, utils.getToday().getDayOfMonth());
+            assertEquals("زمان انتخابی شما صحیح نمی باشد.", ShadowToast.getTextOfLatestToast());
+            assertNull(cart().getselectedTime());
         }
         tap(v.findViewById(R.id.btn_ok));
         assertEquals("ابتدا زمان و تاریخ را مشخص کنید", ShadowToast.getTextOfLatestToast());

@@ -64,10 +64,10 @@ public class AppCategoryHelper implements CategoryHelper {
     @Override
     public void removeFromCartList(GetServiceResponse.Items Item) {
         if (Item != null) {
-            // List removal goes by equals, but the total is reduced even when no matching item was
-            // in the list.
-            category_list.remove(Item);
-            minusTotlal(Item, Item.getCount());
+            // List removal goes by equals; the total is reduced only when a matching item was in
+            // the list.
+            if (category_list.remove(Item))
+                minusTotlal(Item, Item.getCount());
         }
     }
 
@@ -115,8 +115,12 @@ public class AppCategoryHelper implements CategoryHelper {
     @Override
     public void setPersonCount(int count) {
         this.personcount = count;
-        // Multiplies the running total rather than recomputing it, so calling this twice
-        // compounds: a total of 100 set to 2 then 3 becomes 600. A count of 0 zeroes the total.
+        // Recomputes the total from the cart, then multiplies it, so setting the count again does
+        // not compound: a cart of 100 set to 2 then 3 gives 300.
+        total = 0;
+        for (GetServiceResponse.Items item : category_list)
+            if (item.getContent() != null)
+                total = total + Double.parseDouble(item.getContent()) * item.getCount();
         total = total * count;
     }
 

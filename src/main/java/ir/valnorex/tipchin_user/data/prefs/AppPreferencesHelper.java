@@ -267,7 +267,9 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public void setCurentUserPass(String PASS) {
-        mPrefs.edit().putString(PREF_KEY_CURRENT_USER_PASSWORD, PASS).apply();
+        // The password is not kept on the device (the access token serves later requests); this
+        // only clears a value stored earlier, so getCurentUserPass gives null.
+        mPrefs.edit().remove(PREF_KEY_CURRENT_USER_PASSWORD).apply();
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SplashActivity extends BaseActivity implements SplashActivityMvpVie
     }
 
     /**
-     * The presenter's delay timer calls this off the main thread, so the switch is posted to it.
+     * The presenter calls this on the main thread once its delay ends.
      * Push extras ("orderid", "status") that started the app are handed on to MainActivity.
      */
     @Override

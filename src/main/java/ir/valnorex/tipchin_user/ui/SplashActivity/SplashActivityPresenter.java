@@ -39,8 +39,8 @@ public class SplashActivityPresenter<V extends SplashActivityMvpView> extends Ba
                                     public void accept(SettingResponse settingResponse) throws Exception {
                                         // Settings are stored and navigation is scheduled only
                                         // when a result is present. On a null response or a null
-                                        // result nothing is saved and the main screen is never
-                                        // opened, though loading is still hidden.
+                                        // result nothing is saved and an error is shown, as for a
+                                        // failed request.
                                         if (settingResponse != null && settingResponse.getResult() != null) {
                                             SettingResponse.Result response = settingResponse.getResult();
                                             getDataManager().setSetting_Title(response.getTitle());
@@ -57,10 +57,13 @@ public class SplashActivityPresenter<V extends SplashActivityMvpView> extends Ba
                                             getCompositeDisposable().add(Observable
                                                     .timer(3000, TimeUnit.MILLISECONDS)
                                                     .subscribeOn(getSchedulerProvider().io())
+                                                    .observeOn(getSchedulerProvider().ui())
                                                     .subscribe(aLong -> getMvpView().openMainActivity(),
                                                             Throwable::printStackTrace,
                                                             () -> System.out
                                                                     .println("Observable complete")));
+                                        } else {
+                                            getMvpView().onError("خطایی رخ داد، لطفا دوباره تلاش کنید");
                                         }
                                         // Loading is hidden whether or not a result arrived.
                                         // Unlike the error path, this does not check that the view

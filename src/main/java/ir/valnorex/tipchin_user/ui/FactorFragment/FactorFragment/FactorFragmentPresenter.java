@@ -104,6 +104,8 @@ public class FactorFragmentPresenter<V extends FactorFragmentMvpView> extends Ba
                                         getMvpView().hideLoading();
 
                                     } catch (Exception e) {
+                                        // A body that is not such a reply still ends the session.
+                                        handleApiError(anError);
                                     }
                                     break;
 

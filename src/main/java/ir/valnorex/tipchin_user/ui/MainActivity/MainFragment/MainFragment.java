@@ -81,6 +81,9 @@ public class MainFragment extends BaseFragment implements MainFragmentMvpView, C
 
     DataManager manager;
 
+    /** The barber dialog last shown, dismissed with this screen so its window is not leaked. */
+    private Dialog barberDialog;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -292,6 +295,8 @@ public class MainFragment extends BaseFragment implements MainFragmentMvpView, C
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (barberDialog != null)
+            barberDialog.dismiss();
         // The presenter is detached only in onDestroy, not with the view, so callbacks may come in
         // after the view is gone.
         mPresenter.onDetach();
@@ -335,8 +340,9 @@ public class MainFragment extends BaseFragment implements MainFragmentMvpView, C
 
     public void showUserDetail(final OrderDetailsResponse.User user, final List<OrderDetailsResponse.Result> result) {
 
-        // The dialog can't be cancelled, so it closes only through btn_more.
+        // The dialog can't be cancelled, so it closes only through btn_more or with this screen.
         final Dialog dialog = new Dialog(getActivity());
+        barberDialog = dialog;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
 

@@ -309,8 +309,12 @@ public class SelectTime_Dialog extends BaseDialog implements SelectTimeDialogMvp
                     appCategoryHelper.setselecteddate(dateea);
                     appCategoryHelper.setselecteddatenum(datanum);
                     txt_date.setText(dateea);
-                    if (utils.getToday().getDayOfMonth() == dayOfMonth)
+                    if (utils.getToday().getDayOfMonth() == dayOfMonth) {
                         todayy = true;
+                        // A time picked for another day is checked again for today.
+                        if (appCategoryHelper.getselectedTime() != null)
+                            onTimeSet(null, appCategoryHelper.getselectedTime().getHour(), appCategoryHelper.getselectedTime().getMinute());
+                    }
                 } else {
                     appCategoryHelper.setselecteddate(null);
                     appCategoryHelper.setselecteddatenum(null);
@@ -354,15 +358,15 @@ public class SelectTime_Dialog extends BaseDialog implements SelectTimeDialogMvp
 
         if(todayy){
             // On the same day, the picked minute may equal the current minute. Example: now 14:30,
-            // 14:30 is accepted and 14:29 is rejected. A rejected time leaves the earlier text on
-            // screen.
+            // 14:30 is accepted and 14:29 is rejected. A rejected time clears the stored time and
+            // its text.
             if (ho < hourOfDay || (ho == hourOfDay && minuten <= minute)) {
                 appCategoryHelper.setselectedTime(new Time(hourOfDay, minute));
                 // Minutes are not zero-padded, so 9:05 shows as "9 : 5".
                 txt_time.setText(hourOfDay + " : " + minute);
             } else {
                 appCategoryHelper.setselectedTime(null);
-
+                txt_time.setText(R.string.lbl_time_empty);
                 Toast.makeText(getContext(), "زمان انتخابی شما صحیح نمی باشد.", Toast.LENGTH_SHORT).show();
             }
         }else {

@@ -41,8 +41,8 @@ public class SubCategoryDialog extends BaseDialog implements SubCategoryDialogMv
 
     public static final String TAG = "SubCategoryDialog";
     /**
-     * Set by newInstance to the most recently created dialog, so it refers to the last one built
-     * even after that dialog is dismissed.
+     * Set by newInstance to the most recently created dialog, and cleared when that dialog is
+     * destroyed.
      */
     public static SubCategoryDialog instance = null;
 
@@ -160,6 +160,13 @@ public class SubCategoryDialog extends BaseDialog implements SubCategoryDialogMv
         // view.
         mPresenter.onDetach();
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this)
+            instance = null;
     }
 
     @Override

@@ -149,8 +149,10 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.ViewHolder>{
             linearLayoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // getAdapterPosition can be NO_POSITION (-1) while a change is pending; it is
-                    // stored as is.
+                    // getAdapterPosition is NO_POSITION (-1) while a change is pending; such a tap
+                    // is ignored, so the selection stays a valid index.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     selectedItem =getAdapterPosition();
                     notifyDataSetChanged();
                 }
