@@ -63,6 +63,8 @@ public class BackendServer {
     private final List<Map<String, String>> walletRequests = new ArrayList<>();
     private int nextOrderId = 1;
     private int nextWalletId = 1;
+    /** A path (e.g. "order-list") answered with status 401 and its usual body while set; for tests. */
+    public volatile String unauthorizedPath;
 
     private static final class Account {
         String password;
@@ -82,6 +84,7 @@ public class BackendServer {
         JsonObject barber;
         boolean done, revoked;
         String score;
+        final List<String> leftOut = new ArrayList<>();
     }
 
     private BackendServer() throws IOException {
@@ -178,6 +181,19 @@ public class BackendServer {
         return true;
     }
 
+    /** The payment gateway reports an order paid; false if there is no such order. */
+    public synchronized boolean payOrder(String orderId) {
+        Order o = order(orderId);
+        if (o == null) return false;
+        o.status = PAID;
+        return true;
+    }
+
+    /** The order's results leave these keys out, as a server with no value for them would. */
+    public synchronized void leaveOut(String orderId, String... keys) {
+        order(orderId).leftOut.addAll(List.of(keys));
+    }
+
     // ---- HTTP ----------------------------------------------------------------------------------
 
     private synchronized void handle(HttpExchange ex) throws IOException {
@@ -217,7 +233,7 @@ public class BackendServer {
                     send(ex, 404, message("Not Found"));
                     return;
             }
-            send(ex, 200, r);
+            send(ex, path.equals(unauthorizedPath) ? 401 : 200, r);
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, message("Server Error"));
@@ -542,6 +558,7 @@ public class BackendServer {
         r.addProperty("phone", o.phone);
         r.addProperty("place_id", o.placeId);
         if (o.score != null) r.addProperty("score", o.score);
+        for (String k : o.leftOut) r.remove(k);
         return r;
     }
 

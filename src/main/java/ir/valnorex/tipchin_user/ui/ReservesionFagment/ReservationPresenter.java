@@ -94,6 +94,8 @@ public class ReservationPresenter<V extends ReservationMvpView> extends BasePres
                                         try {
                                             if (orderDetailsResponse.getResult().equals("Unauthenticated.")) {
                                                 getMvpView().openActivityOnTokenExpire();
+                                            } else {
+                                                getMvpView().onShowReserves(orderDetailsResponse.getData());
                                             }
                                         } catch (Exception e) {
                                             getMvpView().onShowReserves(orderDetailsResponse.getData());
@@ -226,9 +228,7 @@ public class ReservationPresenter<V extends ReservationMvpView> extends BasePres
                                         CommonResponse commonResponse=new Gson().fromJson(new JSONObject(anError.getErrorBody()).toString(), CommonResponse.class);
                                         if (commonResponse != null ){
                                             if(commonResponse.getSuccess().equals("true")){
-                                                // On this path success reports the order id through
-                                                // onCancelSuccess rather than onReturnSuccess.
-                                                getMvpView().onCancelSuccess(commonResponse.getOrder_id());
+                                                getMvpView().onReturnSuccess(commonResponse.getOrder_id());
                                             } else {
                                                 if(commonResponse.getMessage().equals("Unauthenticated.")){
                                                     getMvpView().openActivityOnTokenExpire();

@@ -1,6 +1,7 @@
 package ir.valnorex.tipchin_user.ui.ReservesionFagment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -215,6 +216,64 @@ public class ReservationTest {
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(),
                 TestBackend.dataManager().getCurrentUserLoggedInMode());
+    }
+
+    @Test
+    public void rowsOnceDrawnForPaidOrdersOfferPayAndReorderAgain() {
+        TestBackend.logIn("09134000008", "pass8");
+        String approved = placeOrder("1");
+        TestBackend.server.acceptOrder(approved);
+        TestBackend.server.payOrder(approved);
+        String pending = placeOrder("1");
+        TestBackend.server.payOrder(pending);
+        MainActivity main = openReservations();
+        assertTrue(TestBackend.idleUntil(() -> numbers(main).equals(Arrays.asList(approved, pending))));
+        assertFalse(row(main, approved).findViewById(R.id.txt_state).isEnabled());
+        assertFalse(row(main, pending).findViewById(R.id.txt_state).isEnabled());
+
+        // both are done and two unpaid ones come: the list draws them in the same rows
+        TestBackend.server.finishOrder(approved);
+        TestBackend.server.finishOrder(pending);
+        String approved2 = placeOrder("1");
+        TestBackend.server.acceptOrder(approved2);
+        String pending2 = placeOrder("1");
+        main.findViewById(R.id.btn_last).performClick();
+        assertTrue(TestBackend.idleUntil(() -> numbers(main).equals(Arrays.asList(approved, pending))));
+        for (View row : rows(main)) assertEquals(View.VISIBLE, row.findViewById(R.id.txt_cancel).getVisibility());
+        main.findViewById(R.id.btn_aftertime).performClick();
+        assertTrue(TestBackend.idleUntil(() -> numbers(main).equals(Arrays.asList(approved2, pending2))));
+        for (View row : rows(main)) {
+            assertTrue(row.findViewById(R.id.txt_state).isEnabled());
+            assertEquals("پرداخت", text(row, R.id.txt_state));
+        }
+    }
+
+    @Test
+    public void listsAndPaysOrdersWithoutAnApprovalOrAPaymentKind() {
+        TestBackend.logIn("09134000009", "pass9");
+        String noKind = placeOrder("1");
+        TestBackend.server.acceptOrder(noKind);
+        TestBackend.server.leaveOut(noKind, "online");
+        String noApproval = placeOrder("1");
+        TestBackend.server.leaveOut(noApproval, "approved");
+        MainActivity main = openReservations();
+        assertTrue(TestBackend.idleUntil(() -> numbers(main).equals(Arrays.asList(noKind, noApproval))));
+
+        row(main, noKind).findViewById(R.id.txt_state).performClick();
+        assertEquals("پرداخت نقدی توسط آرایشگر تایید میشود.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void a401ThatStillCarriesTheOrdersShowsThem() {
+        TestBackend.logIn("09134000010", "pass10");
+        String id = placeOrder("1");
+        TestBackend.server.unauthorizedPath = "order-list";
+        try {
+            MainActivity main = openReservations();
+            assertTrue(TestBackend.idleUntil(() -> numbers(main).equals(Arrays.asList(id))));
+        } finally {
+            TestBackend.server.unauthorizedPath = null;
+        }
     }
 
     // ---- helpers -------------------------------------------------------------------------------

@@ -240,14 +240,14 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
             if (last)
             {
                 txt_cancel.setText("تجدیدسفارش");
+                txt_cancel.setVisibility(View.VISIBLE);
                 txt_showmore.setVisibility(View.INVISIBLE);
                 txt_state.setVisibility(View.INVISIBLE);
             }
             else
             {
                 txt_cancel.setText("لغوسفارش");
-                // getApproved is not null-checked here, so a null value throws during binding.
-                if (repo.getApproved().equals("درخواست تایید شده است"))
+                if ("درخواست تایید شده است".equals(repo.getApproved()))
                 {
                     txt_state.setVisibility(View.VISIBLE);
                     txt_showmore.setVisibility(View.VISIBLE);
@@ -271,6 +271,7 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
                         txt_peymentstate.setText("پرداخت نشده");
                         txt_cancel.setVisibility(View.VISIBLE);
                         txt_state.setVisibility(View.VISIBLE);
+                        txt_state.setEnabled(true);
                     }
 
                     txt_state.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +279,7 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
                         public void onClick(View v) {
                             // Only online orders ("1") open payment; cash orders show a toast
                             // saying the payment is confirmed by the hairdresser.
-                            if (repo.getOnline().equals("1")) {
+                            if ("1".equals(repo.getOnline())) {
                                 mCallback.onPeyment(repo);
                             } else {
                                 Toast.makeText(c, "پرداخت نقدی توسط آرایشگر تایید میشود.", Toast.LENGTH_SHORT).show();
@@ -299,7 +300,7 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
                 else {
                     // Pending orders show the pay button but hide details; approval states other
                     // than these two leave visibility from a recycled row.
-                    if (repo.getApproved().equals("در انتظار تایید"))
+                    if ("در انتظار تایید".equals(repo.getApproved()))
                     {
                         txt_state.setVisibility(View.VISIBLE);
 
@@ -311,7 +312,7 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
                             @Override
                             public void onClick(View v) {
 
-                                if (repo.getOnline().equals("1")) {
+                                if ("1".equals(repo.getOnline())) {
                                     mCallback.onPeyment(repo);
                                 } else {
                                     Toast.makeText(c, "پرداخت نقدی توسط آرایشگر تایید میشود.", Toast.LENGTH_SHORT).show();
@@ -331,6 +332,8 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
 
                             txt_cancel.setVisibility(View.VISIBLE);
                             txt_state.setVisibility(View.VISIBLE);
+                            txt_state.setText("پرداخت");
+                            txt_state.setEnabled(true);
                         }
 
                     }
