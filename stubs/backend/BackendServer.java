@@ -63,6 +63,8 @@ public class BackendServer {
     private final List<Map<String, String>> walletRequests = new ArrayList<>();
     private int nextOrderId = 1;
     private int nextWalletId = 1;
+    /** The endpoint (e.g. "login") that answers 500 instead, for tests; null for none. */
+    public volatile String failing;
 
     private static final class Account {
         String password;
@@ -192,6 +194,10 @@ public class BackendServer {
             Account me = null;
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth != null && auth.startsWith("Bearer ")) me = tokens.get(auth.substring(7).trim());
+            if (path.equals(failing)) {
+                send(ex, 500, message("Server Error"));
+                return;
+            }
 
             JsonObject r;
             switch (path) {

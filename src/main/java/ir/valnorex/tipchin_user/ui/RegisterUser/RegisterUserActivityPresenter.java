@@ -64,8 +64,7 @@ public class RegisterUserActivityPresenter<V extends RegisterUserActivityMvpView
                         }
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
-                            // Only 401 is handled; every other status code and every non-ANError
-                            // throwable is silently ignored.
+                            // Status codes other than 401 go to the shared handleApiError.
                             switch (anError.getErrorCode()) {
                                 // A 401 body can still carry a normal RegisterResponse, so it is
                                 // parsed and handled exactly like a regular reply.
@@ -87,6 +86,8 @@ public class RegisterUserActivityPresenter<V extends RegisterUserActivityMvpView
                                         handleApiError(anError);
                                     }
                                     break;
+                                default:
+                                    handleApiError(anError);
                             }
                         }
                     }

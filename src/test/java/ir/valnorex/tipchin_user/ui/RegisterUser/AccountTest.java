@@ -155,6 +155,36 @@ public class AccountTest {
     }
 
     @Test
+    public void serverErrorsOnLoginAndVerificationAreShown() {
+        TestBackend.server.addAccount("09131000010", "pass10");
+        try {
+            TestBackend.server.failing = "login";
+            logInWith("09131000010", "pass10");
+            assertToast("Server Error");
+            TestBackend.server.failing = "user";
+            logInWith("09131000010", "pass10");
+            assertToast("Server Error");
+
+            TestBackend.server.failing = null;
+            RegisterActivity account = openAccount();
+            register(account, "09131000011", "pass11");
+            assertTrue(TestBackend.idleUntil(() -> shown(account) instanceof VerificationFragment));
+            TestBackend.server.failing = "again";
+            click(account, R.id.txt_again);
+            assertToast("Server Error");
+            TestBackend.server.failing = "confirm";
+            type(account, R.id.edt_username, TestBackend.server.lastSms("09131000011"));
+            click(account, R.id.btn_server_login);
+            assertToast("Server Error");
+            TestBackend.server.failing = "user";
+            click(account, R.id.btn_server_login);
+            assertToast("Server Error");
+        } finally {
+            TestBackend.server.failing = null;
+        }
+    }
+
+    @Test
     public void loginSendsTheRefreshedPushToken() {
         TestBackend.server.addAccount("09131000008", "pass8");
         logInWith("09131000008", "pass8");

@@ -83,8 +83,8 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                                         // is parsed and shown the same way as a normal reply, so
                                         // the server's message reaches the user.
                                         case 401: {
-                                            // A body that fails to parse is dropped silently. No
-                                            // error is shown, but hideLoading below still runs.
+                                            // A body that fails to parse goes to handleApiError;
+                                            // hideLoading below still runs.
                                             try {
                                                 CommonResponse response = new Gson().fromJson(new JSONObject(anError.getErrorBody()).toString(),
                                                         CommonResponse.class);
@@ -94,7 +94,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                                                     }else getMvpView().onResetFailed(response.getMessage());
                                                 }
                                             } catch (Exception ex) {
-
+                                                handleApiError(anError);
                                             }
                                             break;
                                         }
@@ -159,10 +159,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                                             }
                                             break;
                                         }
-                                        // Errors other than 401, and throwables that are not
-                                        // ANError, give the user no feedback here.
+                                        // Errors other than 401 go to the shared handleApiError.
                                         default: {
-
+                                            handleApiError(anError);
                                         }
                                     }
                                 }
@@ -254,10 +253,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                                             }
                                             break;
                                         }
-                                        // Other codes and non-ANError throwables are ignored
-                                        // without notifying the view.
+                                        // Other codes go to the shared handleApiError.
                                         default: {
-
+                                            handleApiError(anError);
                                         }
                                     }
 

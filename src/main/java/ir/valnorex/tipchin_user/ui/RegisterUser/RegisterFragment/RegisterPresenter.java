@@ -73,12 +73,13 @@ public class RegisterPresenter<V extends RegisterMvpView> extends BasePresenter<
                             ANError errorCode = (ANError) throwable;
                             switch (errorCode.getErrorCode()) {
                                 // A 401 still carries a register body, so it is parsed and
-                                // dispatched like a normal response. It does not store the access
-                                // token. Parse failures are swallowed with no message.
+                                // dispatched like a normal response, the access token stored on
+                                // success. Parse failures go to the shared handler.
                                 case HttpsURLConnection.HTTP_UNAUTHORIZED:
                                     try {
                                         RegisterResponse baseResponse = new Gson().fromJson(new JSONObject(errorCode.getErrorBody()).toString(), RegisterResponse.class);
                                         if(baseResponse.getSuccess().equals("true")){
+                                            getDataManager().setAccessToken(baseResponse.getToken());
                                             getMvpView().registerSuccess(baseResponse);
                                         }else if(baseResponse.getStatus().equals("1")){
                                             getMvpView().registerfailed("این شماره قبلا ثبت شده است لطفا از قسمت ورود استفاده کنید",baseResponse);
@@ -88,14 +89,16 @@ public class RegisterPresenter<V extends RegisterMvpView> extends BasePresenter<
                                             getMvpView().registerfailed("ثبت نام انجام نشد اطلاعات ورودی را بررسی کنید.",baseResponse);
                                         }
                                     }catch (Exception e){
-
+                                        handleApiError(errorCode);
                                     }
                                     break;
-                                // Every other ANError goes to the shared handler. Throwables that
-                                // are not ANError are ignored.
+                                // Every other ANError goes to the shared handler; other throwables
+                                // get the general message.
                                 default:
                                     handleApiError(errorCode);
                             }
+                        } else {
+                            getMvpView().onError("خطایی رخ داد، لطفا دوباره تلاش کنید");
                         }
                     }
                 }));

@@ -90,8 +90,7 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
 
-                                    // Only 401 is handled; any other error code produces no
-                                    // callback.
+                                    // Codes other than 401 go to the shared handleApiError.
                                     switch (anError.getErrorCode()) {
 
                                         case HttpsURLConnection.HTTP_UNAUTHORIZED:
@@ -116,6 +115,8 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
 
                                             }
                                             break;
+                                        default:
+                                            handleApiError(anError);
 
                                     }
                                 }
@@ -184,8 +185,12 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
 
                                             }
                                             break;
+                                        default:
+                                            handleApiError(anError);
 
                                     }
+                                } else {
+                                    getMvpView().onError("خطایی رخ داد، لطفا دوباره تلاش کنید");
                                 }
 
                             }
@@ -249,9 +254,9 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
 
-                                    // As with the other calls, only 401 is handled. Its body is
-                                    // parsed as a GetUserDetailResponse and stored the same way as
-                                    // a normal reply.
+                                    // As with the other calls, a 401 body is parsed as a
+                                    // GetUserDetailResponse and stored the same way as a normal
+                                    // reply; other codes go to handleApiError.
                                     switch (anError.getErrorCode()) {
 
                                         case HttpsURLConnection.HTTP_UNAUTHORIZED:
@@ -289,6 +294,8 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
 
                                             }
                                             break;
+                                        default:
+                                            handleApiError(anError);
 
                                     }
                                 }
