@@ -67,6 +67,8 @@ public class BackendServer {
     public volatile boolean noSetting;
     /** A path (e.g. "order-list") answered with status 401 and its usual body while set; for tests. */
     public volatile String unauthorizedPath;
+    /** The endpoint (e.g. "login") that answers 500 instead, for tests; null for none. */
+    public volatile String failing;
 
     private static final class Account {
         String password;
@@ -210,6 +212,10 @@ public class BackendServer {
             Account me = null;
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth != null && auth.startsWith("Bearer ")) me = tokens.get(auth.substring(7).trim());
+            if (path.equals(failing)) {
+                send(ex, 500, message("Server Error"));
+                return;
+            }
 
             JsonObject r;
             switch (path) {
