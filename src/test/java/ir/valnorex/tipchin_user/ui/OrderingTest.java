@@ -243,7 +243,7 @@ public class OrderingTest {
     }
 
     @Test
-    public void expiredTokenLogsOut() {
+    public void aServerErrorIsShownAndAnExpiredTokenLogsOut() {
         TestBackend.logIn("09132000004", "pass4");
         AppCategoryHelper cart = cart();
         cart.clearCartList();
@@ -255,6 +255,13 @@ public class OrderingTest {
         assertTrue(TestBackend.idleUntil(() -> places.getAdapter() != null));
         ((EditText) factor.findViewById(R.id.edt_address)).setText("شیراز");
         tap(factor.findViewById(R.id.btn_ok));
+        TestBackend.server.failing = "order";
+        try {
+            tap(factor.findViewById(R.id.btn_peyment));
+            assertTrue(TestBackend.idleUntil(() -> "Server Error".equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            TestBackend.server.failing = null;
+        }
         TestBackend.dataManager().setAccessToken("expired");
         tap(factor.findViewById(R.id.btn_peyment));
         assertTrue(TestBackend.idleUntil(factor::isFinishing));

@@ -80,8 +80,7 @@ public class FactorFragmentPresenter<V extends FactorFragmentMvpView> extends Ba
                             ANError anError = (ANError) throwable;
                             getMvpView().hideLoading();
 
-                            // Only a 401 body is read; for other codes loading is hidden and
-                            // nothing else is shown.
+                            // A 401 body is read; other codes go to the shared handleApiError.
                             switch (anError.getErrorCode()) {
                                 case HttpsURLConnection.HTTP_UNAUTHORIZED:
                                     try {
@@ -108,6 +107,8 @@ public class FactorFragmentPresenter<V extends FactorFragmentMvpView> extends Ba
                                         handleApiError(anError);
                                     }
                                     break;
+                                default:
+                                    handleApiError(anError);
 
                             }
                         }
