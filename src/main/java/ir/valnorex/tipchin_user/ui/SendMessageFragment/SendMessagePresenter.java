@@ -82,7 +82,7 @@ public class SendMessagePresenter<V extends SendMessageMvpView> extends BasePres
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
 
-                        } else getMvpView().onError("خطایی رخ داد، لطفا دوباره تلاش کنید");
+                        } else getMvpView().onError(GENERAL_ERROR);
                     }
                 }));
     }

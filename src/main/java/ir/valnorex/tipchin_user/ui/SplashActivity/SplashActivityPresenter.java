@@ -63,7 +63,7 @@ public class SplashActivityPresenter<V extends SplashActivityMvpView> extends Ba
                                                             () -> System.out
                                                                     .println("Observable complete")));
                                         } else {
-                                            getMvpView().onError("خطایی رخ داد، لطفا دوباره تلاش کنید");
+                                            getMvpView().onError(GENERAL_ERROR);
                                         }
                                         // Loading is hidden whether or not a result arrived.
                                         // Unlike the error path, this does not check that the view

@@ -20,6 +20,8 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     private static final int HTTP_UNAUTHORIZED = 401;
     private static final String UNAUTHENTICATED = "Unauthenticated.";
+    /** The general message for a failure that tells nothing more. */
+    protected static final String GENERAL_ERROR = "خطایی رخ داد، لطفا دوباره تلاش کنید";
 
     private final DataManager mDataManager;
     private final SchedulerProvider mSchedulerProvider;
@@ -104,7 +106,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         if (message != null && !message.isEmpty()) {
             getMvpView().onError(message);
         } else {
-            getMvpView().onError("خطایی رخ داد، لطفا دوباره تلاش کنید");
+            getMvpView().onError(GENERAL_ERROR);
         }
     }
 }

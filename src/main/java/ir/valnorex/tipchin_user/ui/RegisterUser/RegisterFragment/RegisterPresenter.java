@@ -98,7 +98,7 @@ public class RegisterPresenter<V extends RegisterMvpView> extends BasePresenter<
                                     handleApiError(errorCode);
                             }
                         } else {
-                            getMvpView().onError("خطایی رخ داد، لطفا دوباره تلاش کنید");
+                            getMvpView().onError(GENERAL_ERROR);
                         }
                     }
                 }));

@@ -190,7 +190,7 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
 
                                     }
                                 } else {
-                                    getMvpView().onError("خطایی رخ داد، لطفا دوباره تلاش کنید");
+                                    getMvpView().onError(GENERAL_ERROR);
                                 }
 
                             }
