@@ -8,8 +8,8 @@ public class PersianCalendarUtils {
      */
     public static long persianToJulian(long year,int month,int day){
         return day + (month < 7 ? month*31 : month*30+6)
-                + (long) Math.floor(((ceil((year - 474),2820) + 474) * 682 - 110) / 2816.0)
-                + 365 * (ceil((year - 474), 2820) + 474 - 1)
+                + (long) Math.floor(((floorMod((year - 474),2820) + 474) * 682 - 110) / 2816.0)
+                + 365 * (floorMod((year - 474), 2820) + 474 - 1)
                 + (long) Math.floor((year - 474) / 2820.0) * 1029983
                 + 1948320;
     }
@@ -18,7 +18,7 @@ public class PersianCalendarUtils {
      * Leap when the shifted year lands in the lowest 682 of 2816 slots.
      */
     public static boolean isPersianLeapYear(int year) {
-        return ceil(((ceil((year - 474L),2820)+474 +38) * 682),2816) < 682;
+        return floorMod(((floorMod((year - 474L),2820)+474 +38) * 682),2816) < 682;
     }
 
     // Result packs the year, month and day as (year << 16) | (month << 8) | day.
@@ -26,7 +26,7 @@ public class PersianCalendarUtils {
         // Days since the start of year 475, which opens the 2820-year cycle the rest of the
         // arithmetic is based on.
         long epochDays = date - persianToJulian(475,0,1);
-        long cyc =  ceil(epochDays,1029983);
+        long cyc =  floorMod(epochDays,1029983);
         // The last day of a cycle, offset 1029982, is pinned to year 2820 because the formula
         // would place it in the next cycle.
         long ycyc = cyc != 1029982 ? (long) Math.floor((2816 * cyc + 1031337) / 1028522.0) : 2820;
@@ -42,7 +42,7 @@ public class PersianCalendarUtils {
     }
 
     // Floored modulo: the result has the sign of the divisor.
-    public static long ceil(double first , double second) {
-        return (long) (first -  second * Math.floor(first / second));
+    public static long floorMod(double dividend , double divisor) {
+        return (long) (dividend -  divisor * Math.floor(dividend / divisor));
     }
 }
