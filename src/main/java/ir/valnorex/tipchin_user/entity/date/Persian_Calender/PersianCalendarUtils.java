@@ -22,21 +22,21 @@ public class PersianCalendarUtils {
     }
 
     // Result packs the year, month and day as (year << 16) | (month << 8) | day.
-    public static long julianToPersian(long date){
+    public static long julianToPersian(long julianDay){
         // Days since the start of year 475, which opens the 2820-year cycle the rest of the
         // arithmetic is based on.
-        long epochDays = date - persianToJulian(475,0,1);
+        long epochDays = julianDay - persianToJulian(475,0,1);
         long cyc =  floorMod(epochDays,1029983);
         // The last day of a cycle, offset 1029982, is pinned to year 2820 because the formula
         // would place it in the next cycle.
         long ycyc = cyc != 1029982 ? (long) Math.floor((2816 * cyc + 1031337) / 1028522.0) : 2820;
 
         long year = ycyc + 2820 * (long) Math.floor(epochDays / 1029983.0) + 474;
-        long aux = date + 1 - persianToJulian(year,0,1);
+        long aux = julianDay + 1 - persianToJulian(year,0,1);
         // The first 186 days are the six 31-day months; past that, 6 is taken off and 30-day
         // months are counted. Day 187 gives ceil(181/30)-1 = 6.
         int month = (int) (Math.ceil((aux > 186 ? aux - 6 : aux) / (aux > 186 ? 30.0 : 31.0)) - 1);
-        int day = (int) (date - (persianToJulian(year,month,1) - 1));
+        int day = (int) (julianDay - (persianToJulian(year,month,1) - 1));
 
         return (year << 16) | (month << 8) | day ;
     }
