@@ -335,8 +335,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<ConfirmResponse> doServerConfirmApiCall(String str) {
-        return mApiHelper.doServerConfirmApiCall(str);
+    public Single<ConfirmResponse> doServerConfirmApiCall(String confirm_code) {
+        return mApiHelper.doServerConfirmApiCall(confirm_code);
     }
 
     @Override

@@ -40,7 +40,7 @@ public interface ApiHelper
 
     Single<CommonResponse> doServerSendMessage(MessagesRequest request);
 
-    Single<ConfirmResponse> doServerConfirmApiCall(String str);
+    Single<ConfirmResponse> doServerConfirmApiCall(String confirm_code);
 
     /**
      * Takes no argument. The server identifies the user only from the bearer token, so this must
