@@ -18,7 +18,7 @@ import javax.inject.Singleton;
 @Singleton
 public class AppCategoryHelper implements CategoryHelper {
 
-    private List<GetServiceResponse.Items> category_list = new ArrayList<>();
+    private List<GetServiceResponse.Items> cart_list = new ArrayList<>();
     private List<GetLocationResponse.Result> location_list = new ArrayList<>();
     double total = 0;
     private int personcount = 0;
@@ -35,7 +35,7 @@ public class AppCategoryHelper implements CategoryHelper {
 
     @Override
     public List<GetServiceResponse.Items> getAllCartList() {
-        return category_list;
+        return cart_list;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class AppCategoryHelper implements CategoryHelper {
             // Count is forced to 1, so adding the same item twice adds its price twice while the
             // item's count stays 1.
             Item.setCount(1);
-            category_list.add(Item);
+            cart_list.add(Item);
             plusTaotal(Item);
         }
     }
@@ -66,7 +66,7 @@ public class AppCategoryHelper implements CategoryHelper {
         if (Item != null) {
             // List removal goes by equals; the total is reduced only when a matching item was in
             // the list.
-            if (category_list.remove(Item))
+            if (cart_list.remove(Item))
                 minusTotlal(Item, Item.getCount());
         }
     }
@@ -106,7 +106,7 @@ public class AppCategoryHelper implements CategoryHelper {
 
     @Override
     public void clearCartList() {
-        category_list.clear();
+        cart_list.clear();
         // Resets the total as well as the list so later adds start from zero.
         total = 0;
         personcount=0;
@@ -118,7 +118,7 @@ public class AppCategoryHelper implements CategoryHelper {
         // Recomputes the total from the cart, then multiplies it, so setting the count again does
         // not compound: a cart of 100 set to 2 then 3 gives 300.
         total = 0;
-        for (GetServiceResponse.Items item : category_list)
+        for (GetServiceResponse.Items item : cart_list)
             if (item.getContent() != null)
                 total = total + Double.parseDouble(item.getContent()) * item.getCount();
         total = total * count;
