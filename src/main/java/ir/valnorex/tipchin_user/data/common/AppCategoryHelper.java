@@ -75,17 +75,16 @@ public class AppCategoryHelper implements CategoryHelper {
         if (Item.getContent() != null) {
             // Content is parsed as the unit price; a non-numeric value throws
             // NumberFormatException and leaves the total unchanged.
-            double p = Double.parseDouble(Item.getContent());
+            double price = Double.parseDouble(Item.getContent());
             // For example a price of 1500 with count 2 subtracts 3000.
-            double pt = p * count;
-            total = total - pt;
+            total = total - price * count;
         }
     }
 
     public void plusTaotal(GetServiceResponse.Items Item) {
         if (Item.getContent() != null) {
-            double p = Double.parseDouble(Item.getContent());
-            total = total + p;
+            double price = Double.parseDouble(Item.getContent());
+            total = total + price;
         }
     }
 
