@@ -13,20 +13,20 @@ public class PersianCalendarUtils {
     /** Julian day number of the Persian date (month 0-based). */
     public static long persianToJulian(long year, int month, int day) {
         return day + (month < 7 ? month * 31 : month * 30 + 6)
-                + (long) Math.floor(((mod(year - 474, 2820) + 474) * 682 - 110) / 2816.0)
-                + 365 * (mod(year - 474, 2820) + 474 - 1)
+                + (long) Math.floor(((floorMod(year - 474, 2820) + 474) * 682 - 110) / 2816.0)
+                + 365 * (floorMod(year - 474, 2820) + 474 - 1)
                 + (long) Math.floor((year - 474) / 2820.0) * 1029983
                 + 1948320;
     }
 
     public static boolean isPersianLeapYear(int year) {
-        return mod((mod(year - 474L, 2820) + 474 + 38) * 682, 2816) < 682;
+        return floorMod((floorMod(year - 474L, 2820) + 474 + 38) * 682, 2816) < 682;
     }
 
     /** The Persian date of a Julian day number, packed as (year << 16) | (month0 << 8) | day. */
     public static long julianToPersian(long julianDay) {
         long epochDays = julianDay - persianToJulian(475, 0, 1);
-        long cycleDay = mod(epochDays, 1029983);
+        long cycleDay = floorMod(epochDays, 1029983);
         long yearInCycle = cycleDay != 1029982
                 ? (long) Math.floor((2816 * cycleDay + 1031337) / 1028522.0) : 2820;
         long year = yearInCycle + 2820 * (long) Math.floor(epochDays / 1029983.0) + 474;
@@ -49,7 +49,7 @@ public class PersianCalendarUtils {
     }
 
     // Floored modulo: the result has the sign of the divisor.
-    private static long mod(double first, double second) {
+    private static long floorMod(double first, double second) {
         return (long) (first - second * Math.floor(first / second));
     }
 }
