@@ -42,7 +42,7 @@ import ir.valnorex.tipchin_user.ui.custom.adapters.CvAdapter;
 import ir.valnorex.tipchin_user.ui.custom.adapters.GalleryAdapter;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
-/** Jobs 11 and 12: an accepted order shows its barber, its details, cancel, pay online; a done order is rated. */
+/** An accepted order shows its barber, its details, cancel, pay online; a done order is rated. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterOrderTest {
 

@@ -30,7 +30,7 @@ import ir.valnorex.tipchin_user.ui.SplashActivity.SplashActivityMvpView;
 import ir.valnorex.tipchin_user.ui.SplashActivity.SplashActivityPresenter;
 import ir.valnorex.tipchin_user.utils.rx.AppSchedulerProvider;
 
-/** Job 1 and 2: the start loads the settings, opens the main screen, which shows the categories. */
+/** The start loads the settings, opens the main screen, which shows the categories. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -47,7 +47,7 @@ import ir.valnorex.tipchin_user.ui.MainActivity.MainActivity;
 import ir.valnorex.tipchin_user.ui.MainActivity.SelectTimeDialog.SelectTime_Dialog;
 import ir.valnorex.tipchin_user.utils.Utils;
 
-/** Jobs 2, 3, 4, 9 and 10: home, services, date and time, place and address, invoice and order. */
+/** Home, services, date and time, place and address, invoice and order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h900dp")
 public class OrderingTest {

@@ -43,7 +43,7 @@ import ir.valnorex.tipchin_user.ui.RegisterUser.RegisterActivity;
 import ir.valnorex.tipchin_user.ui.SplashActivity.SplashActivity;
 
 /**
- * Jobs 16 to 21: the drawer and the screens it opens (messages, send a message, about and rules,
+ * The drawer and the screens it opens (messages, send a message, about and rules,
  * help, invite, change password, validation), the drawer after a login, and an expired session.
  */
 @RunWith(RobolectricTestRunner.class)
