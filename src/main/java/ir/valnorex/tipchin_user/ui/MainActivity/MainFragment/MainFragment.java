@@ -93,18 +93,18 @@ public class MainFragment extends BaseFragment implements MainFragmentMvpView, C
         mRegistrationBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                String message = intent.getStringExtra("orderid");
+                String orderid = intent.getStringExtra("orderid");
                 String status=intent.getStringExtra("status");
                 // A push with no "status" extra makes status null, and equals then throws inside
                 // onReceive.
                 if (status.equals("1")){
                     // Status "1" needs an order id to look up; with none the push is dropped.
-                    if (message!=null){
-                        mPresenter.onGetBarberDetail(message);
+                    if (orderid!=null){
+                        mPresenter.onGetBarberDetail(orderid);
                     }
                 }else if (status.equals("2")){
                     // Status "2" opens the score screen even if the order id is null.
-                    showScoreFragment(message);
+                    showScoreFragment(orderid);
 
                 }
 
@@ -250,14 +250,14 @@ public class MainFragment extends BaseFragment implements MainFragmentMvpView, C
         try {
           // The activity may have been launched from a notification with the same extras a
           // broadcast carries; missing extras throw and are silently ignored.
-          String message=getActivity().getIntent().getExtras().getString("orderid");
+          String orderid=getActivity().getIntent().getExtras().getString("orderid");
           String status=getActivity().getIntent().getExtras().getString("status");
                 if (status.equals("1")){
-                    if (message!=null){
-                        mPresenter.onGetBarberDetail(message);
+                    if (orderid!=null){
+                        mPresenter.onGetBarberDetail(orderid);
                     }
                 }else if (status.equals("2")){
-                    showScoreFragment(message);
+                    showScoreFragment(orderid);
 
                 }
         }catch (Exception e){

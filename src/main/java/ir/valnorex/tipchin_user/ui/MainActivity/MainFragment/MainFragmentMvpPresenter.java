@@ -10,9 +10,6 @@ public interface MainFragmentMvpPresenter<V extends MainFragmentMvpView> extends
     void onViewInitialized();
     void onGetSliders();
     void onCheckLogin();
-    /**
-     * The argument is passed on as an order id, whatever its name says.
-     */
-    void onGetBarberDetail(String status);
+    void onGetBarberDetail(String orderid);
 
 }
