@@ -232,8 +232,8 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderMv
     }
 
     @Override
-    public void onItemClick(String position) {
-        moredetail(position);
+    public void onItemClick(String path) {
+        moredetail(path);
     }
 
 

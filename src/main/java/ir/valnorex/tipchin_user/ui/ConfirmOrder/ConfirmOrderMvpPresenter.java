@@ -8,7 +8,7 @@ import ir.valnorex.tipchin_user.ui.base.MvpView;
 public interface ConfirmOrderMvpPresenter <V extends MvpView>  extends MvpPresenter<V> {
 
     void onViewInitialized();
-    void onGetCv(String position);
+    void onGetCv(String userid);
     void  onGetGallery(String userid);
     void onConfirm(String peymenttype);
     void onCancel(String orderid);

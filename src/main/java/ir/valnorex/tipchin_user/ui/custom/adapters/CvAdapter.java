@@ -66,7 +66,7 @@ public class CvAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public interface Callback {
 
-        void onItemClick(String position);
+        void onItemClick(String path);
 
     }
 

@@ -66,7 +66,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public interface Callback {
 
-        void onItemClick(String position);
+        void onItemClick(String path);
 
     }
 
