@@ -121,8 +121,8 @@ public class ScoreFragment extends BaseFragment implements View.OnClickListener,
      * score fragment, clears the scored flag and then goes back.
      */
     @Override
-    public void onSucccess(String i) {
-        Toast.makeText(getContext(), i, Toast.LENGTH_SHORT).show();
+    public void onSucccess(String message) {
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         androidx.fragment.app.FragmentTransaction ft = getFragmentManager()
                 .beginTransaction();
         if (MainActivity.main.isAdded()) {
@@ -138,7 +138,7 @@ public class ScoreFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void onfaile(String i) {
-        Toast.makeText(getContext(), i, Toast.LENGTH_SHORT).show();
+    public void onfaile(String message) {
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

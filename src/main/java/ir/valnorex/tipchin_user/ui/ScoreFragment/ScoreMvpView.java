@@ -7,7 +7,7 @@ import ir.valnorex.tipchin_user.ui.base.MvpView;
  */
 public interface ScoreMvpView extends MvpView {
 
-    void onSucccess(String i);
+    void onSucccess(String message);
 
-    void onfaile(String i);
+    void onfaile(String message);
 }
