@@ -81,7 +81,7 @@ public class FactorFragment extends BaseFragment implements View.OnClickListener
      * Two-digit minute text, filled by intvoiws; the pay button relies on it being set before it
      * builds the order time.
      */
-    String m;
+    String minute;
     String selectedtime = "12:00";
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -116,7 +116,7 @@ public class FactorFragment extends BaseFragment implements View.OnClickListener
                 orderRequest.setDate(String.valueOf(appCategoryHelper.getselecteddatenum()));
                 // Hour is sent unpadded but the minute is the zero-padded text, e.g. 9 and 5 give
                 // "9:05".
-                orderRequest.setTime(appCategoryHelper.getselectedTime().getHour() + ":" + m);
+                orderRequest.setTime(appCategoryHelper.getselectedTime().getHour() + ":" + minute);
                 String address = appCategoryHelper.getSelectedUserDetail().getAddress();
                 orderRequest.setAddress(address);
                 orderRequest.setPhone(mPresenter.getDataManager().getCurentUserPhoneNumber());
@@ -256,11 +256,11 @@ public class FactorFragment extends BaseFragment implements View.OnClickListener
     public void intvoiws() {
         // Pads one-digit minutes, e.g. 7 becomes "07" while 45 stays "45".
         if (String.valueOf(appCategoryHelper.getselectedTime().getMinute()).length() > 1)
-            m = appCategoryHelper.getselectedTime().getMinute() + "";
+            minute = appCategoryHelper.getselectedTime().getMinute() + "";
         else
-            m = "0" + appCategoryHelper.getselectedTime().getMinute();
+            minute = "0" + appCategoryHelper.getselectedTime().getMinute();
         // Display text puts the minute before the hour, e.g. "07 : 9".
-        selectedtime = m + " : " + appCategoryHelper.getselectedTime().getHour();
+        selectedtime = minute + " : " + appCategoryHelper.getselectedTime().getHour();
         txt_datetime.setText(appCategoryHelper.getselecteddate() + " ساعت :" + selectedtime);
         txt_finalprice.setText(CommonUtils.addCommasToNumericString(appCategoryHelper.getFinalPrice()) + " تومان ");
         // Discount is cut to an int and shown without thousands separators, unlike the two prices.
