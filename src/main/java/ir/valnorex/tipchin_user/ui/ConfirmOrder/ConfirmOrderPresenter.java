@@ -46,9 +46,9 @@ public class ConfirmOrderPresenter<V extends ConfirmOrderMvpView> extends BasePr
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(new Consumer<GetCvResponse>() {
                             @Override
-                            public void accept(GetCvResponse categoryResponse) throws Exception {
-                                if (categoryResponse != null && categoryResponse.getData() != null) {
-                                    getMvpView().onShowCv(categoryResponse.getData());
+                            public void accept(GetCvResponse cvResponse) throws Exception {
+                                if (cvResponse != null && cvResponse.getData() != null) {
+                                    getMvpView().onShowCv(cvResponse.getData());
                                 }
 
                                 getMvpView().hideLoading();
@@ -80,10 +80,10 @@ public class ConfirmOrderPresenter<V extends ConfirmOrderMvpView> extends BasePr
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(new Consumer<GetGalleryResponse>() {
                             @Override
-                            public void accept(GetGalleryResponse categoryResponse) throws Exception {
+                            public void accept(GetGalleryResponse galleryResponse) throws Exception {
 
-                                if (categoryResponse != null && categoryResponse.getData() != null) {
-                                    getMvpView().onShowGallery(categoryResponse.getData());
+                                if (galleryResponse != null && galleryResponse.getData() != null) {
+                                    getMvpView().onShowGallery(galleryResponse.getData());
                                 }
 
                             getMvpView().hideLoading();
@@ -128,13 +128,13 @@ public class ConfirmOrderPresenter<V extends ConfirmOrderMvpView> extends BasePr
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(new Consumer<CommonResponse>() {
                             @Override
-                            public void accept(CommonResponse categoryResponse) throws Exception {
+                            public void accept(CommonResponse response) throws Exception {
 
-                                if (categoryResponse != null) {
-                                    if(categoryResponse.getSuccess().equals("true")){
-                                        getMvpView().onCancelSuccess(categoryResponse.getMessage());
+                                if (response != null) {
+                                    if(response.getSuccess().equals("true")){
+                                        getMvpView().onCancelSuccess(response.getMessage());
                                     }else {
-                                        getMvpView().onCancelfailed(categoryResponse.getMessage());
+                                        getMvpView().onCancelfailed(response.getMessage());
                                     }
 
                                 }
@@ -156,13 +156,13 @@ public class ConfirmOrderPresenter<V extends ConfirmOrderMvpView> extends BasePr
                                             // The error body may still carry a regular response
                                             try {
                                                 JSONObject jsonobj = new JSONObject(anError.getErrorBody());
-                                                CommonResponse categoryResponse = new Gson().fromJson(jsonobj.toString(), CommonResponse.class);
-                                                if (categoryResponse != null) {
-                                                    if(categoryResponse.getSuccess().equals("true")){
-                                                        getMvpView().onCancelSuccess(categoryResponse.getMessage());
+                                                CommonResponse response = new Gson().fromJson(jsonobj.toString(), CommonResponse.class);
+                                                if (response != null) {
+                                                    if(response.getSuccess().equals("true")){
+                                                        getMvpView().onCancelSuccess(response.getMessage());
                                                         return;
                                                     }else {
-                                                        getMvpView().onCancelfailed(categoryResponse.getMessage());
+                                                        getMvpView().onCancelfailed(response.getMessage());
                                                     }
 
                                                 }

@@ -80,10 +80,10 @@ public class MainFragmentPresenter<V extends MainFragmentMvpView> extends BasePr
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<GetSliderResponse>() {
                     @Override
-                    public void accept(GetSliderResponse categoryResponse) throws Exception {
+                    public void accept(GetSliderResponse sliderResponse) throws Exception {
 
-                        if (categoryResponse != null&&categoryResponse.getData()!=null){
-                            getMvpView().showSliders(categoryResponse.getData());
+                        if (sliderResponse != null&&sliderResponse.getData()!=null){
+                            getMvpView().showSliders(sliderResponse.getData());
                         }
 
                     }
@@ -116,10 +116,10 @@ public class MainFragmentPresenter<V extends MainFragmentMvpView> extends BasePr
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<OrderDetailsResponse>() {
                     @Override
-                    public void accept(OrderDetailsResponse categoryResponse) throws Exception {
+                    public void accept(OrderDetailsResponse orderDetailsResponse) throws Exception {
                         // A response with no result list shows nothing and raises no error.
-                        if (categoryResponse != null&&categoryResponse.getResult()!=null){
-                            getMvpView().showBarberDetail(categoryResponse.getResult());}
+                        if (orderDetailsResponse != null&&orderDetailsResponse.getResult()!=null){
+                            getMvpView().showBarberDetail(orderDetailsResponse.getResult());}
                     }
                 }, new Consumer<Throwable>() {
                     @Override
