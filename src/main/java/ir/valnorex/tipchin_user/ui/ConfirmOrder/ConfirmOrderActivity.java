@@ -299,10 +299,10 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderMv
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.test_dialog);
-        TextView txt = (TextView) dialog.findViewById(R.id.text_testDialogMsg);
+        TextView txt = dialog.findViewById(R.id.text_testDialogMsg);
         txt.setText( " آیا میخواهید هم اکنون هزینه سفارش را پرداخت کنید؟");
-        Button btn_ok = (Button) dialog.findViewById(R.id.btn_ok);
-        Button btn_no = (Button) dialog.findViewById(R.id.btn_no);
+        Button btn_ok = dialog.findViewById(R.id.btn_ok);
+        Button btn_no = dialog.findViewById(R.id.btn_no);
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,8 +332,8 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderMv
         dialog.setCancelable(false);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.image_detail_dialog);
-        ImageView img_close = (ImageView) dialog.findViewById(R.id.img_close);
-        ImageView img_resume = (ImageView) dialog.findViewById(R.id.img_resume);
+        ImageView img_close = dialog.findViewById(R.id.img_close);
+        ImageView img_resume = dialog.findViewById(R.id.img_resume);
         try {
             RequestOptions requestOptions = new RequestOptions();
             requestOptions.placeholder(R.drawable.app_icon);

@@ -142,10 +142,10 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.ViewHolder>{
         LinearLayout linearLayoutView;
         ViewHolder(View itemView) {
             super(itemView);
-            day = (TextView) itemView.findViewById(R.id.txt_day);
-            date = (TextView) itemView.findViewById(R.id.txt_date);
-            today = (TextView) itemView.findViewById(R.id.txt_today);
-            linearLayoutView = (LinearLayout) itemView.findViewById(R.id.linearLayoutView);
+            day = itemView.findViewById(R.id.txt_day);
+            date = itemView.findViewById(R.id.txt_date);
+            today = itemView.findViewById(R.id.txt_today);
+            linearLayoutView = itemView.findViewById(R.id.linearLayoutView);
             linearLayoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
