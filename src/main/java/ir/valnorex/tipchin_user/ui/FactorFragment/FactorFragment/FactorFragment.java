@@ -117,8 +117,7 @@ public class FactorFragment extends BaseFragment implements View.OnClickListener
                 // Hour is sent unpadded but the minute is the zero-padded text, e.g. 9 and 5 give
                 // "9:05".
                 orderRequest.setTime(appCategoryHelper.getselectedTime().getHour() + ":" + minute);
-                String address = appCategoryHelper.getSelectedUserDetail().getAddress();
-                orderRequest.setAddress(address);
+                orderRequest.setAddress(appCategoryHelper.getSelectedUserDetail().getAddress());
                 orderRequest.setPhone(mPresenter.getDataManager().getCurentUserPhoneNumber());
                 // Postal code is always sent as "0".
                 orderRequest.setPostal_code("0");

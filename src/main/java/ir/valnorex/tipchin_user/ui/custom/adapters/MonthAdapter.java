@@ -58,7 +58,6 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.ViewHolder>{
 
     public DayEntity getselectedPdate()
     {
-        DayEntity day = days.get(selectedItem);
         return days.get(selectedItem);
     }
 
@@ -105,8 +104,7 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.ViewHolder>{
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(context).inflate(R.layout.item_day_view, parent, false);
-        return new ViewHolder(v);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_day_view, parent, false));
     }
 
     @Override
