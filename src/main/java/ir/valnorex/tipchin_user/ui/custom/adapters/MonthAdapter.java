@@ -58,7 +58,6 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.ViewHolder>{
 
     public DayEntity getselectedPdate()
     {
-        DayEntity day = days.get(selectedItem);
         return days.get(selectedItem);
     }
 
@@ -105,8 +104,7 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.ViewHolder>{
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(context).inflate(R.layout.item_day_view, parent, false);
-        return new ViewHolder(v);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_day_view, parent, false));
     }
 
     @Override
@@ -142,10 +140,10 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.ViewHolder>{
         LinearLayout linearLayoutView;
         ViewHolder(View itemView) {
             super(itemView);
-            day = (TextView) itemView.findViewById(R.id.txt_day);
-            date = (TextView) itemView.findViewById(R.id.txt_date);
-            today = (TextView) itemView.findViewById(R.id.txt_today);
-            linearLayoutView = (LinearLayout) itemView.findViewById(R.id.linearLayoutView);
+            day = itemView.findViewById(R.id.txt_day);
+            date = itemView.findViewById(R.id.txt_date);
+            today = itemView.findViewById(R.id.txt_today);
+            linearLayoutView = itemView.findViewById(R.id.linearLayoutView);
             linearLayoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
