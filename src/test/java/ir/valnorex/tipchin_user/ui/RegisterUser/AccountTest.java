@@ -33,7 +33,7 @@ import ir.valnorex.tipchin_user.ui.RegisterUser.RegisterFragment.RegisterFragmen
 import ir.valnorex.tipchin_user.ui.RegisterUser.VerificationFragment.VerificationFragment;
 import ir.valnorex.tipchin_user.utils.Utils;
 
-/** Jobs 4 to 8 and 22: log in, reset password, register, verify the mobile, push token. */
+/** Log in, reset password, register, verify the mobile, push token. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

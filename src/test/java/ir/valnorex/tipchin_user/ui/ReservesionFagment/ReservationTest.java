@@ -40,7 +40,7 @@ import ir.valnorex.tipchin_user.ui.ConfirmOrder.ConfirmOrderActivity;
 import ir.valnorex.tipchin_user.ui.MainActivity.MainActivity;
 import ir.valnorex.tipchin_user.ui.RegisterUser.RegisterActivity;
 
-/** Job 13: my reservations, from the drawer's item, on orders made in the backend stand-in. */
+/** My reservations, from the drawer's item, on orders made in the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationTest {
 
