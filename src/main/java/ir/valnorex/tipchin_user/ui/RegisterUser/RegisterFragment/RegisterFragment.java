@@ -170,12 +170,12 @@ public class RegisterFragment extends BaseFragment
         edt_birthday_year.setFilters(new InputFilter[]{new InputFilterMinMax("1", "1410")});
         edt_birthday_year.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 try {
                     int year = Integer.parseInt(String.valueOf(charSequence));
                     // A year later than today's year is replaced by "137". setText fires this
