@@ -523,11 +523,10 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
 
         // The picker month is zero-based and PersianCalendar's month is compared one-based here,
         // hence the +1. For example, a picked month index 2 is compared as month 3.
-        String ds = now.getPersianYear() + "/" + now.getPersianMonth() + "/" + now.getPersianDay();
-        String dew = year + "/" + (monthOfYear + 1) + "/" + dayOfMonth;
+        String shownDate = year + "/" + (monthOfYear + 1) + "/" + dayOfMonth;
         // The day-first form goes to the presenter and the year-first form is shown. For example,
         // 1402/3/5 is shown and 5/3/1402 is sent.
-        String dew2 = dayOfMonth + "/" + (monthOfYear + 1) + "/" + year;
+        String requestDate = dayOfMonth + "/" + (monthOfYear + 1) + "/" + year;
 
         // the picked date must not lie before today
         boolean notPast = (year > now.getPersianYear())
@@ -535,9 +534,9 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
                 || (monthOfYear + 1 == now.getPersianMonth() && now.getPersianDay() <= dayOfMonth)));
 
         if (notPast) {
-            selecteddate = dew2;
-            selecteddate = dew2;
-            txt_date.setText(dew);
+            selecteddate = requestDate;
+            selecteddate = requestDate;
+            txt_date.setText(shownDate);
 
             // Records whether the pick is today, so onTimeSet can reject past hours.
             todayy = (now.getPersianYear() == year) && (now.getPersianMonth() == monthOfYear + 1) && (now.getPersianDay() == dayOfMonth);
@@ -549,30 +548,30 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void onTimeSet(RadialPickerLayout view, int hourOfDay, int min) {
+    public void onTimeSet(RadialPickerLayout view, int hourOfDay, int minute) {
 
         // Compares against the device's current time, not the calendar captured when the picker
         // opened.
         Calendar c = Calendar.getInstance();
-        int ho = c.getTime().getHours();
-        int mi = c.getTime().getMinutes();
+        int currentHour = c.getTime().getHours();
+        int currentMinute = c.getTime().getMinutes();
 
         if (todayy) {
 
             // On the current day, only a time at or after the current minute is accepted; an
             // earlier one clears selectedtime.
-            if ((ho < hourOfDay) || ((ho == hourOfDay) && (mi <= min))) {
+            if ((currentHour < hourOfDay) || ((currentHour == hourOfDay) && (currentMinute <= minute))) {
                 // Not zero-padded: 9:05 is stored as "9:5".
-                selectedtime = hourOfDay + ":" + min;
-                txt_time.setText(hourOfDay + " : " + min);
+                selectedtime = hourOfDay + ":" + minute;
+                txt_time.setText(hourOfDay + " : " + minute);
             } else {
                 selectedtime = null;
                 Toast.makeText(getContext(), "زمان انتخابی شما صحیح نمی باشد", Toast.LENGTH_SHORT).show();
             }
 
         } else {
-            selectedtime = hourOfDay + ":" + min;
-            txt_time.setText(hourOfDay + " : " + min);
+            selectedtime = hourOfDay + ":" + minute;
+            txt_time.setText(hourOfDay + " : " + minute);
         }
     }
 }
