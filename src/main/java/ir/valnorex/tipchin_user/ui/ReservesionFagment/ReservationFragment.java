@@ -193,9 +193,9 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
      * Clears the adapter before the presenter loads the chosen tab, so onShowReserves appends to
      * an empty list. An unknown code still clears the list but loads nothing.
      */
-    public void changeview(String c) {
+    public void changeview(String tab) {
         adapter.refresh();
-        switch (c) {
+        switch (tab) {
 
             case "1":
                 btn_last.setBackgroundResource(R.drawable.btn_bg_right_unselected);
@@ -412,7 +412,7 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
                     showScoreFragment(data.getExtras().getString("orderid"));
                 }
             }
-        } catch (Exception v) {
+        } catch (Exception e) {
 
         }
 
