@@ -28,7 +28,7 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
 
     public static final int VIEW_TYPE_EMPTY = 0;
     public static final int VIEW_TYPE_NORMAL = 1;
-    private List<OrderDetailsResponse.Result> mProductResponseList;
+    private List<OrderDetailsResponse.Result> mOrderList;
     private Callback mCallback;
     boolean last = false;
     Context c;
@@ -37,13 +37,13 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
     {
         // Clears the list passed in by the caller as well, since the adapter holds that same
         // reference.
-        mProductResponseList.clear();
+        mOrderList.clear();
         this.notifyDataSetChanged();
     }
 
-    public ReservsAdapter(List<OrderDetailsResponse.Result> products, AppCompatActivity c) {
+    public ReservsAdapter(List<OrderDetailsResponse.Result> orders, AppCompatActivity c) {
 
-        mProductResponseList = products;
+        mOrderList = orders;
         this.c = c;
     }
 
@@ -76,7 +76,7 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
     public int getItemViewType(int position) {
         // View type depends only on whether the list has entries, not on the position, so all rows
         // share one type.
-        if (mProductResponseList != null && mProductResponseList.size() > 0) {
+        if (mOrderList != null && mOrderList.size() > 0) {
             return VIEW_TYPE_NORMAL;
         } else {
             return VIEW_TYPE_EMPTY;
@@ -99,8 +99,8 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
     @Override
     public int getItemCount() {
         // Reports 1 for an empty list so the empty-view row is created.
-        if (mProductResponseList != null && mProductResponseList.size() > 0) {
-            return mProductResponseList.size();
+        if (mOrderList != null && mOrderList.size() > 0) {
+            return mOrderList.size();
         } else {
             return 1;
         }
@@ -109,17 +109,17 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
     public void addItems(List<OrderDetailsResponse.Result> repoList) {
         // Replaces the list reference rather than copying; later changes to repoList show after
         // the next notify.
-        mProductResponseList = repoList;
+        mOrderList = repoList;
         notifyDataSetChanged();
     }
 
     public interface Callback {
 
-        void onItemClick(OrderDetailsResponse.Result category);
+        void onItemClick(OrderDetailsResponse.Result order);
 
-        void onPeyment(OrderDetailsResponse.Result category);
+        void onPeyment(OrderDetailsResponse.Result order);
 
-        void onMoreDetails(OrderDetailsResponse.Result category);
+        void onMoreDetails(OrderDetailsResponse.Result order);
 
     }
 
@@ -186,7 +186,7 @@ public class ReservsAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
             super.onBind(position);
 
             // Only reached with a non-empty list, since empty lists get EmptyViewHolder.
-            final OrderDetailsResponse.Result repo = mProductResponseList.get(position);
+            final OrderDetailsResponse.Result repo = mOrderList.get(position);
 
             StringBuilder s = new StringBuilder();
             // Any exception while reading items drops the partial text and leaves the title blank.
