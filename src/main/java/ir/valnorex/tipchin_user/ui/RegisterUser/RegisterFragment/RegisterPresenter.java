@@ -70,14 +70,14 @@ public class RegisterPresenter<V extends RegisterMvpView> extends BasePresenter<
                             return;
                         }
                         if (throwable instanceof ANError) {
-                            ANError errorCode = (ANError) throwable;
-                            switch (errorCode.getErrorCode()) {
+                            ANError anError = (ANError) throwable;
+                            switch (anError.getErrorCode()) {
                                 // A 401 still carries a register body, so it is parsed and
                                 // dispatched like a normal response, the access token stored on
                                 // success. Parse failures go to the shared handler.
                                 case HttpsURLConnection.HTTP_UNAUTHORIZED:
                                     try {
-                                        RegisterResponse baseResponse = new Gson().fromJson(new JSONObject(errorCode.getErrorBody()).toString(), RegisterResponse.class);
+                                        RegisterResponse baseResponse = new Gson().fromJson(new JSONObject(anError.getErrorBody()).toString(), RegisterResponse.class);
                                         if(baseResponse.getSuccess().equals("true")){
                                             getDataManager().setAccessToken(baseResponse.getToken());
                                             getMvpView().registerSuccess(baseResponse);
@@ -89,13 +89,13 @@ public class RegisterPresenter<V extends RegisterMvpView> extends BasePresenter<
                                             getMvpView().registerfailed("ثبت نام انجام نشد اطلاعات ورودی را بررسی کنید.",baseResponse);
                                         }
                                     }catch (Exception e){
-                                        handleApiError(errorCode);
+                                        handleApiError(anError);
                                     }
                                     break;
                                 // Every other ANError goes to the shared handler; other throwables
                                 // get the general message.
                                 default:
-                                    handleApiError(errorCode);
+                                    handleApiError(anError);
                             }
                         } else {
                             getMvpView().onError(GENERAL_ERROR);
