@@ -72,13 +72,11 @@ public class RegisterUserActivityPresenter<V extends RegisterUserActivityMvpView
                                     try {
                                         // Round-tripping through JSONObject rejects a body that is
                                         // not a JSON object before Gson sees it.
-                                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                        Gson gson = new Gson();
-                                        RegisterResponse list = gson.fromJson(jsonObject.toString(), RegisterResponse.class);
-                                        if (list.getSuccess().equals("true")) {
-                                            getMvpView().registerSuccess(list);
+                                        RegisterResponse registerResponse = new Gson().fromJson(new JSONObject(anError.getErrorBody()).toString(), RegisterResponse.class);
+                                        if (registerResponse.getSuccess().equals("true")) {
+                                            getMvpView().registerSuccess(registerResponse);
                                         } else {
-                                            getMvpView().registerfailed("ثبت نام انجام نشد", list);
+                                            getMvpView().registerfailed("ثبت نام انجام نشد", registerResponse);
                                         }
                                     } catch (Exception e) {
                                         // Unparseable bodies, or a missing success field, fall
