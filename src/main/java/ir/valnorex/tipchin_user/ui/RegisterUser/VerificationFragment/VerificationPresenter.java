@@ -101,7 +101,7 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
                                             // instead.
                                             try {
                                                 ConfirmResponse feedResponse = new Gson()
-                                                        .fromJson(new JSONObject(((ANError) throwable).getErrorBody()).toString(),
+                                                        .fromJson(new JSONObject(anError.getErrorBody()).toString(),
                                                                 ConfirmResponse.class);
 
                                                 if (feedResponse != null) {
@@ -111,7 +111,7 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
                                                         getMvpView().onfailedSendedMessageAgain();
                                                 }
                                             } catch (Exception e) {
-                                                handleApiError((ANError) throwable);
+                                                handleApiError(anError);
 
                                             }
                                             break;
