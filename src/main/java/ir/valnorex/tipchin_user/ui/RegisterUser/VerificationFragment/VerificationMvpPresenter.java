@@ -17,5 +17,5 @@ public interface VerificationMvpPresenter<V extends MvpView> extends MvpPresente
 
     void onAgain();
 
-    void onconfirm(String s);
+    void onconfirm(String code);
 }

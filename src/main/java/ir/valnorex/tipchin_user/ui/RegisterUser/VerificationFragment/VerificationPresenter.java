@@ -129,9 +129,9 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
      * Sends the code as typed; empty input is already rejected by the fragment.
      */
     @Override
-    public void onconfirm(String c) {
+    public void onconfirm(String code) {
         getCompositeDisposable().add(getDataManager()
-                .doServerConfirmApiCall(c)
+                .doServerConfirmApiCall(code)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<ConfirmResponse>() {
