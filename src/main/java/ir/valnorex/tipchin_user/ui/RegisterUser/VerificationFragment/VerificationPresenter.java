@@ -61,12 +61,12 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<ConfirmResponse>() {
                                @Override
-                               public void accept(ConfirmResponse feedResponse) throws Exception {
+                               public void accept(ConfirmResponse confirmResponse) throws Exception {
 
                                    // A null response produces no callback. Success is the string
                                    // "true", not a boolean.
-                                   if (feedResponse != null) {
-                                       if (feedResponse.getSuccess().equals("true"))
+                                   if (confirmResponse != null) {
+                                       if (confirmResponse.getSuccess().equals("true"))
                                            getMvpView().onSendedMessageAgain();
                                        else
                                            getMvpView().onfailedSendedMessageAgain();
@@ -100,12 +100,12 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
                                             // parsing fails, the generic API error handling runs
                                             // instead.
                                             try {
-                                                ConfirmResponse feedResponse = new Gson()
+                                                ConfirmResponse confirmResponse = new Gson()
                                                         .fromJson(new JSONObject(anError.getErrorBody()).toString(),
                                                                 ConfirmResponse.class);
 
-                                                if (feedResponse != null) {
-                                                    if (feedResponse.getSuccess().equals("true"))
+                                                if (confirmResponse != null) {
+                                                    if (confirmResponse.getSuccess().equals("true"))
                                                         getMvpView().onSendedMessageAgain();
                                                     else
                                                         getMvpView().onfailedSendedMessageAgain();
