@@ -16,6 +16,7 @@ import ir.valnorex.tipchin_user.ui.base.BasePresenter;
 import ir.valnorex.tipchin_user.utils.rx.SchedulerProvider;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONObject;
 
@@ -82,7 +83,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                                         // For reset, a 401 still carries a CommonResponse body. It
                                         // is parsed and shown the same way as a normal reply, so
                                         // the server's message reaches the user.
-                                        case 401: {
+                                        case HttpsURLConnection.HTTP_UNAUTHORIZED: {
                                             // A body that fails to parse goes to handleApiError;
                                             // hideLoading below still runs.
                                             try {
@@ -146,7 +147,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                                         // the same token-then-details path as a success. If
                                         // parsing fails or a field is null, it falls back to
                                         // handleApiError.
-                                        case 401: {
+                                        case HttpsURLConnection.HTTP_UNAUTHORIZED: {
                                             try {
                                                 LoginResponse loginResponse = new Gson().fromJson(new JSONObject(anError.getErrorBody()).toString(),
                                                         LoginResponse.class);
@@ -224,7 +225,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                                         // A 401 body is treated as a full user-detail response and
                                         // handled exactly like the success branch. Any parse or
                                         // null failure goes to handleApiError.
-                                        case 401: {
+                                        case HttpsURLConnection.HTTP_UNAUTHORIZED: {
                                             try {
                                                 GetUserDetailResponse response = new Gson().fromJson(new JSONObject(anError.getErrorBody()).toString(),
                                                         GetUserDetailResponse.class);
