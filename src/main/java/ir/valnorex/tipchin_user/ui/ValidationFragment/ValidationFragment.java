@@ -81,8 +81,7 @@ public class ValidationFragment extends BaseFragment implements View.OnClickList
         long newClickTime = SystemClock.elapsedRealtime();
 
         int THRESHOLD=1000;
-        boolean isFastDoubleClick = (newClickTime - lastClickTime < THRESHOLD);
-        return isFastDoubleClick;
+        return (newClickTime - lastClickTime < THRESHOLD);
     }
 
     @Override
