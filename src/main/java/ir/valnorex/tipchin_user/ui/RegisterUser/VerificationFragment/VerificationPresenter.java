@@ -61,12 +61,12 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<ConfirmResponse>() {
                                @Override
-                               public void accept(ConfirmResponse feedResponse) throws Exception {
+                               public void accept(ConfirmResponse confirmResponse) throws Exception {
 
                                    // A null response produces no callback. Success is the string
                                    // "true", not a boolean.
-                                   if (feedResponse != null) {
-                                       if (feedResponse.getSuccess().equals("true"))
+                                   if (confirmResponse != null) {
+                                       if (confirmResponse.getSuccess().equals("true"))
                                            getMvpView().onSendedMessageAgain();
                                        else
                                            getMvpView().onfailedSendedMessageAgain();
@@ -100,18 +100,18 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
                                             // parsing fails, the generic API error handling runs
                                             // instead.
                                             try {
-                                                ConfirmResponse feedResponse = new Gson()
-                                                        .fromJson(new JSONObject(((ANError) throwable).getErrorBody()).toString(),
+                                                ConfirmResponse confirmResponse = new Gson()
+                                                        .fromJson(new JSONObject(anError.getErrorBody()).toString(),
                                                                 ConfirmResponse.class);
 
-                                                if (feedResponse != null) {
-                                                    if (feedResponse.getSuccess().equals("true"))
+                                                if (confirmResponse != null) {
+                                                    if (confirmResponse.getSuccess().equals("true"))
                                                         getMvpView().onSendedMessageAgain();
                                                     else
                                                         getMvpView().onfailedSendedMessageAgain();
                                                 }
                                             } catch (Exception e) {
-                                                handleApiError((ANError) throwable);
+                                                handleApiError(anError);
 
                                             }
                                             break;
@@ -129,9 +129,9 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
      * Sends the code as typed; empty input is already rejected by the fragment.
      */
     @Override
-    public void onconfirm(String c) {
+    public void onconfirm(String code) {
         getCompositeDisposable().add(getDataManager()
-                .doServerConfirmApiCall(c)
+                .doServerConfirmApiCall(code)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<ConfirmResponse>() {
