@@ -90,8 +90,7 @@ public class MessagesFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onClick(View view) {
 
-        int i = view.getId();
-        switch (i) {
+        switch (view.getId()) {
 
             case R.id.img_back:
                 getActivity().onBackPressed();

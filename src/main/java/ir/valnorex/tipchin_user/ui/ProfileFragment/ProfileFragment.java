@@ -80,8 +80,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onClick(View view) {
 
-        int i = view.getId();
-        switch (i) {
+        switch (view.getId()) {
 
             case R.id.txt_editaddress:
                 // Shares one lastClickTime across both buttons, so tapping either blocks the other
