@@ -195,8 +195,8 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void onError(String Str) {
-        Toast.makeText(getContext(), Str, Toast.LENGTH_SHORT).show();
+    public void onError(String message) {
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
