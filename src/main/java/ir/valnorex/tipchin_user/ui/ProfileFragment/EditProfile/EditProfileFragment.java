@@ -227,8 +227,8 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
         final Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.select_date_dialog);
-        final EditText edt_year = (EditText) dialog.findViewById(R.id.edt_year);
-        Button btn_ok = (Button) dialog.findViewById(R.id.btn_ok);
+        final EditText edt_year = dialog.findViewById(R.id.edt_year);
+        Button btn_ok = dialog.findViewById(R.id.btn_ok);
 
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
