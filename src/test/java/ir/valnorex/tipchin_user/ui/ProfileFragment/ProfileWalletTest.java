@@ -35,7 +35,7 @@ import ir.valnorex.tipchin_user.ui.MainActivity.MainActivity;
 import ir.valnorex.tipchin_user.ui.RegisterUser.RegisterActivity;
 import ir.valnorex.tipchin_user.ui.WalletFragment.StatusActivity;
 
-/** Jobs 14 and 15: profile, edit profile, edit address, wallet top-up and the payment return. */
+/** Profile, edit profile, edit address, wallet top-up and the payment return. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileWalletTest {
 
@@ -134,7 +134,7 @@ public class ProfileWalletTest {
         assertEquals("1370/5/12", dm.getCurentUserBirthDay());
         assertFalse(isLoading());
 
-        // Saved again without picking a date: the birthday stays (S-E1).
+        // Saved again without picking a date: the birthday stays.
         edit = openEditProfile(profile);
         assertEquals("1370/5/12", text(edit, R.id.txt_date));
         type(edit, R.id.edt_family, "کریمی‌نژاد");
