@@ -49,17 +49,17 @@ public class SendMessagePresenter<V extends SendMessageMvpView> extends BasePres
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<CommonResponse>() {
                     @Override
-                    public void accept(CommonResponse categoryResponse) throws Exception {
-                        if (categoryResponse != null) {
+                    public void accept(CommonResponse response) throws Exception {
+                        if (response != null) {
                             // Success is the string "true", not a boolean; a null success or
                             // message field would throw here and route to the error consumer.
-                            if (categoryResponse.getSuccess().equals("true")) {
+                            if (response.getSuccess().equals("true")) {
                                 getMvpView().onSuccessSend();
-                            } else if (categoryResponse.getMessage().equals("Unauthenticated.")) {
+                            } else if (response.getMessage().equals("Unauthenticated.")) {
                                 getMvpView().openActivityOnTokenExpire();
 
                             } else {
-                                getMvpView().onError(categoryResponse.getMessage());
+                                getMvpView().onError(response.getMessage());
                             }
                         }
                         // Runs even for a null response, but unlike the error path it does not

@@ -52,13 +52,13 @@ public class EditAddressPresenter<V extends EditAddressMvpView> extends BasePres
                         .subscribe(
                                 new Consumer<CommonResponse>() {
                                     @Override
-                                    public void accept(CommonResponse categoryResponse) throws Exception {
+                                    public void accept(CommonResponse response) throws Exception {
                                         // Hidden first: onSuccessEdit leaves the screen, which
                                         // detaches the view.
                                         getMvpView().hideLoading();
                                         // Success is judged only by a non-null success field, not
                                         // by its value.
-                                        if (categoryResponse != null && categoryResponse.getSuccess() != null) {
+                                        if (response != null && response.getSuccess() != null) {
                                             // The view is told of success before the new address
                                             // and phone are stored locally.
                                             getMvpView().onSuccessEdit();

@@ -53,13 +53,13 @@ public class EditProfilePresenter<V extends EditProfileMvpView> extends BasePres
                         .subscribe(
                                 new Consumer<CommonResponse>() {
                                     @Override
-                                    public void accept(CommonResponse categoryResponse) throws Exception {
+                                    public void accept(CommonResponse response) throws Exception {
                                         // Hidden first: onSuccessEdit leaves the screen, which
                                         // detaches the view.
                                         getMvpView().hideLoading();
                                         // A response with a null success field counts as failure
                                         // and shows a fixed message.
-                                        if (categoryResponse != null && categoryResponse.getSuccess() != null) {
+                                        if (response != null && response.getSuccess() != null) {
                                             // The view leaves the screen before the local cache is
                                             // updated; the cached birthday is only new if a date
                                             // was picked.
