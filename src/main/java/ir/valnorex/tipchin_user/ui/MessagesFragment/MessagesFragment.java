@@ -161,14 +161,14 @@ public class MessagesFragment extends BaseFragment implements View.OnClickListen
 
 
     @Override
-    public void onItemClick(MessagesResponse.Items product) {
-        gomore(product);
+    public void onItemClick(MessagesResponse.Items message) {
+        gomore(message);
     }
 
 
 
 
-    public void gomore(MessagesResponse.Items product) {
+    public void gomore(MessagesResponse.Items message) {
         final Dialog moreDialog = new Dialog(getContext());
         moreDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         moreDialog.setContentView(R.layout.moredialog);
@@ -178,8 +178,8 @@ public class MessagesFragment extends BaseFragment implements View.OnClickListen
 
         // The id named txt_title holds the date, and txt_titlee holds the lead text.
         TextView txt_date = moreDialog.findViewById(R.id.txt_title);
-        txt_date.setText(product.getCreated_at());
-        txt_title.setText(product.getLead());
+        txt_date.setText(message.getCreated_at());
+        txt_title.setText(message.getLead());
         ImageView img_close=moreDialog.findViewById(R.id.img_close);
         img_close.setOnClickListener(new View.OnClickListener() {
             @Override
