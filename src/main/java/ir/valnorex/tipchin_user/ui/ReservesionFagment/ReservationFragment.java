@@ -364,13 +364,13 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
             txt_age.setText("سن : نامشخص");
         }
 
-        String temp = "";
+        String services = "";
         // Joins the services with a trailing dash, e.g. {a, b} becomes "a-b-". An empty array
         // gives an empty string.
         for (int i = 0; i < user.getServices().length; i++) {
-            temp += user.getServices()[i] + "-";
+            services += user.getServices()[i] + "-";
         }
-        txt_specialty.setText(temp);
+        txt_specialty.setText(services);
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.placeholder(R.drawable.app_icon);
         requestOptions.centerCrop();

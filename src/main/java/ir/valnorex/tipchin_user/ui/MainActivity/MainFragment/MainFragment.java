@@ -362,13 +362,13 @@ public class MainFragment extends BaseFragment implements MainFragmentMvpView, C
         }else {
             txt_age.setText("نامشخص");
         }
-        String temp="";
+        String services="";
         // Builds one line per service, each ending in a newline; for ["a","b"] the text is
         // "a\nb\n".
         for (int i=0;i<user.getServices().length;i++){
-            temp=temp+user.getServices()[i]+"\n";
+            services=services+user.getServices()[i]+"\n";
         }
-        txt_specialty.setText(temp);
+        txt_specialty.setText(services);
 
 
 
